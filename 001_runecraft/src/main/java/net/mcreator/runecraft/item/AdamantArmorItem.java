@@ -1,0 +1,95 @@
+package net.mcreator.runecraft.item;
+
+import net.mcreator.runecraft.init.RunecraftModItems;
+import net.mcreator.runecraft.init.RunecraftModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class AdamantArmorItem extends ArmorItem {
+	public AdamantArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 22;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{6, 7, 8, 6}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 14;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("runecraft:armor_equip_osrs"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RunecraftModItems.ADAMANTITE_BAR.get()));
+			}
+
+			public String m_6082_() {
+				return "adamant_armor";
+			}
+
+			public float m_6651_() {
+				return 0;
+			}
+
+			public float m_6649_() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+	public static class Helmet extends AdamantArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(RunecraftModTabs.TAB_RUNE_CRAFT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "runecraft:textures/models/armor/adamant__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends AdamantArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(RunecraftModTabs.TAB_RUNE_CRAFT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "runecraft:textures/models/armor/adamant__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends AdamantArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(RunecraftModTabs.TAB_RUNE_CRAFT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "runecraft:textures/models/armor/adamant__layer_2.png";
+		}
+	}
+
+	public static class Boots extends AdamantArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(RunecraftModTabs.TAB_RUNE_CRAFT));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "runecraft:textures/models/armor/adamant__layer_1.png";
+		}
+	}
+}

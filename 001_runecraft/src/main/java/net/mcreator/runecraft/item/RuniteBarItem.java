@@ -1,0 +1,11 @@
+package net.mcreator.runecraft.item;
+
+import net.mcreator.runecraft.init.RunecraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RuniteBarItem extends Item {
+    public RuniteBarItem() {
+        super(new Item.Properties().m_41491_(RunecraftModTabs.TAB_RUNE_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,27 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorAquireMagicRootsProc extends Elementsrunecraft.ModElement {
+	public MCreatorAquireMagicRootsProc(Elementsrunecraft instance) {
+		super(instance, 267);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorAquireMagicRootsProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKnife.block, (int) (1)))) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMagicRoots.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorAquireRootsProc extends Elementsrunecraft.ModElement {
+	public MCreatorAquireRootsProc(Elementsrunecraft instance) {
+		super(instance, 266);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorAquireRootsProc!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKnife.block, (int) (1)))) {
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorRoots.block, (int) (1)));
+		}
+	}
+}

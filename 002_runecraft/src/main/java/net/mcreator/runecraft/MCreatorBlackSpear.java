@@ -1,0 +1,48 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorBlackSpear extends Elementsrunecraft.ModElement
+{
+	@GameRegistry.ObjectHolder("runecraft:blackspear")
+	public static final Item block = null;
+
+	public MCreatorBlackSpear(Elementsrunecraft instance)
+	{
+		super(instance, 1280);
+	}
+
+	@SuppressWarnings("null")
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLACKSPEAR", 1, 4000, 4f, 5f, 2))
+		{
+			public java.util.Set<String> getToolClasses(ItemStack itemstack)
+			{
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("blackspear").setRegistryName("blackspear").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("runecraft:blackspear", "inventory"));
+	}
+}

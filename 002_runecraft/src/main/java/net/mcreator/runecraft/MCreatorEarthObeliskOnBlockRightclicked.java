@@ -1,0 +1,29 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorEarthObeliskOnBlockRightclicked extends Elementsrunecraft.ModElement {
+	public MCreatorEarthObeliskOnBlockRightclicked(Elementsrunecraft instance) {
+		super(instance, 605);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorEarthObeliskOnBlockRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUnpoweredOrb.block, (int) (1))))) {
+			if ((entity instanceof EntityPlayer))
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEarthOrb.block, (int) (1)));
+			if ((entity instanceof EntityPlayer))
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorUnpoweredOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorGTBluehide extends Elementsrunecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:gtbluehidehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:gtbluehidebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:gtbluehidelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:gtbluehideboots")
+	public static final Item boots = null;
+
+	public MCreatorGTBluehide(Elementsrunecraft instance) {
+		super(instance, 867);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GTBLUEHIDE", "runecraft:tbluehide_", 25,
+				new int[] { 2, 5, 6, 2 }, 9, null, 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gtbluehidebody").setRegistryName("gtbluehidebody")
+				.func_77637_a(MCreatorTrimmedTAB.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gtbluehidelegs").setRegistryName("gtbluehidelegs")
+				.func_77637_a(MCreatorTrimmedTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("runecraft:gtbluehidebody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("runecraft:gtbluehidelegs", "inventory"));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag public class MCreatorGTGreenHide extends Elementsrunecraft.ModElement { @GameRegistry.ObjectHolder("runecraft:gtgreenhidehelmet")
+public static final Item helmet = null; @GameRegistry.ObjectHolder("runecraft:gtgreenhidebody")
+public static final Item body = null; @GameRegistry.ObjectHolder("runecraft:gtgreenhidelegs")
+public static final Item legs = null; @GameRegistry.ObjectHolder("runecraft:gtgreenhideboots")
+public static final Item boots = null;
+	public MCreatorGTGreenHide(Elementsrunecraft instance) {
+		super(instance, 869);
+	}
+
+	 @Override public void initElements() { ItemArmor.ArmorMaterial armormodelGTGREENHIDE = EnumHelper.addArmorMaterial("GTGREENHIDE", "runecraft:tgreenhide_", 25, new int[]{2, 5, 6, 2}, 9, null, 0f); elements.items.add(() -> new ItemArmor(armormodelGTGREENHIDE, 0, EntityEquipmentSlot.CHEST).func_77655_b("gtgreenhidebody").setRegistryName("gtgreenhidebody").func_77637_a(MCreatorTrimmedTAB.tab)); elements.items.add(() -> new ItemArmor(armormodelGTGREENHIDE, 0, EntityEquipmentSlot.LEGS).func_77655_b("gtgreenhidelegs").setRegistryName("gtgreenhidelegs").func_77637_a(MCreatorTrimmedTAB.tab)); }
+
+@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("runecraft:gtgreenhidebody", "inventory")); ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("runecraft:gtgreenhidelegs", "inventory")); }
+ }

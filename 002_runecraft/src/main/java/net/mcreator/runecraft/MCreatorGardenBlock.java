@@ -1,0 +1,93 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorGardenBlock extends Elementsrunecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:gardenblock")
+
+	public static final Block block = null;
+
+	public MCreatorGardenBlock(Elementsrunecraft instance) {
+		super(instance, 418);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("runecraft:gardenblock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+
+			super(Material.field_151576_e);
+
+			setRegistryName("gardenblock");
+
+			func_149663_c("gardenblock");
+
+			this.func_149672_a(SoundType.field_185851_d);
+
+			this.setHarvestLevel("pickaxe", 1);
+
+			this.func_149711_c(2F);
+
+			this.func_149752_b(10F);
+
+			func_149715_a(0.0F);
+
+			this.func_149713_g(255);
+
+			this.func_149647_a(MCreatorHerbloreTAB.tab);
+
+			this.func_149722_s();
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState blockState) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			return new AxisAlignedBB(0, 0, 0, 1, (float) 0.5, 1);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState blockState) {
+
+			return false;
+		}
+
+	}
+
+}

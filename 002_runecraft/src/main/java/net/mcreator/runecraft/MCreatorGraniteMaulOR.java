@@ -1,0 +1,46 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorGraniteMaulOR extends Elementsrunecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:granitemaulor")
+	public static final Item block = null;
+
+	public MCreatorGraniteMaulOR(Elementsrunecraft instance) {
+		super(instance, 958);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("GRANITEMAULOR", 1, 4000, 4f, 65f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("granitemaulor").setRegistryName("granitemaulor")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("runecraft:granitemaulor", "inventory"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorGuthanArmourSetRightClickedInAir extends Elementsrunecraft.ModElement {
+	public MCreatorGuthanArmourSetRightClickedInAir(Elementsrunecraft instance) {
+		super(instance, 648);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGuthanArmourSetRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGuthanArmor.helmet, (int) (1)));
+		}
+		{
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGuthanArmor.body, (int) (1)));
+		}
+		{
+			if (entity instanceof EntityPlayer)
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGuthanArmor.legs, (int) (1)));
+		}
+		{
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by
+						.func_174925_a(new ItemStack(MCreatorGuthanArmourSet.block, (int) (1)).func_77973_b(), -1, 1, null);
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorInvertedSantaHat extends Elementsrunecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:invertedsantahathelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:invertedsantahatbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:invertedsantahatlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:invertedsantahatboots")
+	public static final Item boots = null;
+
+	public MCreatorInvertedSantaHat(Elementsrunecraft instance) {
+		super(instance, 551);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INVERTEDSANTAHAT", "runecraft:inverted_santa_hat", 0,
+				new int[]{2, 5, 6, 0}, 9, null, 0f);
+		elements.items.add(
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("invertedsantahathelmet").setRegistryName("invertedsantahathelmet").func_77637_a(MCreatorMiscItemsTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("runecraft:invertedsantahathelmet", "inventory"));
+	}
+}

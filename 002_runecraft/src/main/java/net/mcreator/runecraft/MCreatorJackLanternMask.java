@@ -1,0 +1,44 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorJackLanternMask extends Elementsrunecraft.ModElement {
+	@GameRegistry.ObjectHolder("runecraft:jacklanternmaskhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:jacklanternmaskbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:jacklanternmasklegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:jacklanternmaskboots")
+	public static final Item boots = null;
+
+	public MCreatorJackLanternMask(Elementsrunecraft instance) {
+		super(instance, 529);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JACKLANTERNMASK", ("runecraft:jacklantern"), 0,
+				new int[]{2, 5, 6, 0}, 9, null, 0);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("jacklanternmaskhelmet").setRegistryName("jacklanternmaskhelmet")
+				.func_77637_a(MCreatorMiscItemsTAB.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("runecraft:jacklanternmaskhelmet", "inventory"));
+	}
+}

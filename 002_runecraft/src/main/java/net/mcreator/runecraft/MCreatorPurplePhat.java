@@ -1,0 +1,49 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorPurplePhat extends Elementsrunecraft.ModElement {
+
+	@GameRegistry.ObjectHolder("runecraft:purplephathelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("runecraft:purplephatbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("runecraft:purplephatlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("runecraft:purplephatboots")
+	public static final Item boots = null;
+
+	public MCreatorPurplePhat(Elementsrunecraft instance) {
+		super(instance, 545);
+	}
+
+	@Override
+	public void initElements() {
+
+		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("PURPLEPHAT",
+				("runecraft:" + ("purple_hat")), 0, new int[]{2, 5, 6, 0}, 9, null, 0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("purplephathelmet").setRegistryName("purplephathelmet")
+				.func_77637_a(MCreatorMiscItemsTAB.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("runecraft:purplephathelmet", "inventory"));
+
+	}
+
+}

@@ -1,0 +1,62 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorSilverlight extends Elementsrunecraft.ModElement {
+
+    @GameRegistry.ObjectHolder("runecraft:silverlight")
+    public static final Item block = null;
+
+    public MCreatorSilverlight(Elementsrunecraft instance)
+    {
+        super(instance, 1583);
+    }
+
+    @Override public void initElements()
+    {
+        elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SILVERLIGHT", 1, 100000, 4F, 5f, 2)) {
+            @Override public Set<String> getToolClasses(ItemStack stack)
+            {
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("sword", 1);
+                return ret.keySet();
+            }
+            @Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity)
+            {
+
+                super.func_77644_a(itemstack, entity, sourceentity);
+                {
+                    int x = (int) entity.field_70165_t;
+                    int y = (int) entity.field_70163_u;
+                    int z = (int) entity.field_70161_v;
+                    World world = entity.field_70170_p;
+                    HashMap<String, Object> $_dependencies = new HashMap<>();
+                    $_dependencies.put("entity", entity);
+                    MCreatorSilverlightEvent.executeProcedure($_dependencies);
+                }
+                return true;
+            }
+        }.func_77655_b("silverlight").setRegistryName("silverlight").func_77637_a(CreativeTabs.field_78037_j));
+	 }
+
+    @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event)
+    {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("runecraft:silverlight", "inventory"));
+    }
+}

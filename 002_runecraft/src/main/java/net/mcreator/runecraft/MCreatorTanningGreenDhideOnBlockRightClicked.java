@@ -1,0 +1,37 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorTanningGreenDhideOnBlockRightClicked extends Elementsrunecraft.ModElement {
+   public MCreatorTanningGreenDhideOnBlockRightClicked(Elementsrunecraft instance) {
+      super(instance, 1499);
+   }
+
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure MCreatorTanningGreenDhideOnBlockRightClicked!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGreenDragonHide.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorKnife.block, 1))) {
+            if (entity instanceof EntityPlayer) {
+               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorGreenDragonLeather.block, 1));
+            }
+
+            if (entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorGreenDragonHide.block, 1)).func_77973_b(), -1, 1, null);
+            }
+
+            if (entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).func_82242_a(1);
+            }
+         }
+
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorTarrominProc extends Elementsrunecraft.ModElement {
+   public MCreatorTarrominProc(Elementsrunecraft instance) {
+      super(instance, 406);
+   }
+
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure MCreatorTarrominProc!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGrimyTarromin.block, 1))) {
+            if (entity instanceof EntityPlayer) {
+               ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorTarromin.block, 1));
+            }
+
+            if (entity instanceof EntityPlayer) {
+               ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(MCreatorGrimyTarromin.block, 1)).func_77973_b(), -1, 1, null);
+            }
+         }
+
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorToragArmourSetRightClickedInAir extends Elementsrunecraft.ModElement {
+
+	public MCreatorToragArmourSetRightClickedInAir(Elementsrunecraft instance) {
+		super(instance, 652);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorToragArmourSetRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityPlayer))
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorToragArmor.helmet, (int) (1)));
+		if ((entity instanceof EntityPlayer))
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorToragArmor.body, (int) (1)));
+		if ((entity instanceof EntityPlayer))
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorToragArmor.legs, (int) (1)));
+		if ((entity instanceof EntityPlayer))
+			((EntityPlayer) entity).field_71071_by
+					.func_174925_a(new ItemStack(MCreatorToragArmourSet.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.runecraft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorVeracBoxRightClickedInAir extends Elementsrunecraft.ModElement {
+	public MCreatorVeracBoxRightClickedInAir(Elementsrunecraft instance) {
+		super(instance, 642);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorVeracBoxRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVeracArmor.helmet, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVeracArmor.body, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorVeracArmor.legs, (int) (1)));
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorVeracBox.block, (int) (1)).func_77973_b(), -1, 1, null);
+	}
+}
