@@ -25,7 +25,7 @@ public class MCreatorIceWarriorArmourEvent extends Elementsrunecraft.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLumberjackSET.helmet, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorIceWarriorArmour.helmet, (int) (1))
 						.func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
@@ -34,7 +34,7 @@ public class MCreatorIceWarriorArmourEvent extends Elementsrunecraft.ModElement 
 		}
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLumberjackSET.body, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorIceWarriorArmour.body, (int) (1))
 						.func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
@@ -43,7 +43,7 @@ public class MCreatorIceWarriorArmourEvent extends Elementsrunecraft.ModElement 
 		}
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLumberjackSET.legs, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorIceWarriorArmour.legs, (int) (1))
 						.func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
@@ -52,7 +52,7 @@ public class MCreatorIceWarriorArmourEvent extends Elementsrunecraft.ModElement 
 		}
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorLumberjackSET.boots, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorIceWarriorArmour.boots, (int) (1))
 						.func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));

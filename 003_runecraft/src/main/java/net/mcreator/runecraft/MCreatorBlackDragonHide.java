@@ -12,13 +12,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorBlackDragonHide extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorBlackDragonHide extends Elementsrunecraft.ModElement {
 
    @GameRegistry.ObjectHolder("runecraft:blackdragonhide")
    public static final Item block = null;
 
-   public MCreatorBlackDragonHide(runecraft instance) {
-      super(instance);
+   public MCreatorBlackDragonHide(Elementsrunecraft instance) {
+      super(instance, 1744);
       instance.items.add((Supplier<Item>) () -> {
          return new MCreatorBlackDragonHide.ItemCustom();
       });

@@ -12,13 +12,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorBlackDragonLeather extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorBlackDragonLeather extends Elementsrunecraft.ModElement {
 
    @GameRegistry.ObjectHolder("runecraft:blackdragonleather")
    public static final Item block = null;
 
-   public MCreatorBlackDragonLeather(runecraft instance) {
-      super(instance);
+   public MCreatorBlackDragonLeather(Elementsrunecraft instance) {
+      super(instance, 1745);
       instance.items.add((Supplier<Item>) () -> {
          return new MCreatorBlackDragonLeather.ItemCustom();
       });

@@ -12,11 +12,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorGrapes extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorGrapes extends Elementsrunecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:grapes")
 	public static final Item block = null;
-	public MCreatorGrapes(runecraft instance) {
-		super(instance);
+	public MCreatorGrapes(Elementsrunecraft instance) {
+		super(instance, 1746);
 		instance.items.add((Supplier<Item>) () -> new ItemCustom());
 	}
 

@@ -18,7 +18,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorWizardRobes extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorWizardRobes extends Elementsrunecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:wizardrobeshelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("runecraft:wizardrobesbody")
@@ -28,8 +29,8 @@ public class MCreatorWizardRobes extends runecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:wizardrobesboots")
 	public static final Item boots = null;
 
-	public MCreatorWizardRobes(runecraft instance) {
-		super(instance);
+	public MCreatorWizardRobes(Elementsrunecraft instance) {
+		super(instance, 1752);
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WIZARDROBES", "runecraft:wizard", 25,
 				new int[]{2, 2, 2, 2}, 9, null, 0);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -10,12 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorWolfBones extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorWolfBones extends Elementsrunecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:wolfbones")
 	public static final Item block = null;
 
-	public MCreatorWolfBones(runecraft instance) {
-		super(instance);
+	public MCreatorWolfBones(Elementsrunecraft instance) {
+		super(instance, 1747);
 		instance.items.add(() -> new ItemCustom());
 	}
 

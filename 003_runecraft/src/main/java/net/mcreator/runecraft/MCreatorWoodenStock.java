@@ -10,12 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorWoodenStock extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorWoodenStock extends Elementsrunecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:woodenstock")
 	public static final Item block = null;
 
-	public MCreatorWoodenStock(runecraft instance) {
-		super(instance);
+	public MCreatorWoodenStock(Elementsrunecraft instance) {
+		super(instance, 1748);
 		instance.items.add(() -> new ItemCustom());
 	}
 

@@ -10,12 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorWool extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorWool extends Elementsrunecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:wool")
 	public static final Item block = null;
 
-	public MCreatorWool(runecraft instance) {
-		super(instance);
+	public MCreatorWool(Elementsrunecraft instance) {
+		super(instance, 1749);
 		instance.items.add(() -> new ItemCustom());
 	}
 

@@ -11,12 +11,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorYakHide extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorYakHide extends Elementsrunecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:yakhide")
 	public static final Item block = null;
 
-	public MCreatorYakHide(runecraft instance) {
-		super(instance);
+	public MCreatorYakHide(Elementsrunecraft instance) {
+		super(instance, 1750);
 		instance.items.add(() -> new ItemCustom());
 	}
 

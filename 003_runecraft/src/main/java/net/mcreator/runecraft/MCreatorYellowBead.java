@@ -11,12 +11,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorYellowBead extends runecraft.ModElement {
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorYellowBead extends Elementsrunecraft.ModElement {
 	@GameRegistry.ObjectHolder("runecraft:yellowbead")
 	public static final Item block = null;
 
-	public MCreatorYellowBead(runecraft instance) {
-		super(instance);
+	public MCreatorYellowBead(Elementsrunecraft instance) {
+		super(instance, 1751);
 		instance.items.add(() -> new ItemCustom());
 	}
 

@@ -1,0 +1,26 @@
+package net.mcreator.runecraft;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrunecraft.ModElement.Tag
+public class MCreatorTrimmedTAB extends Elementsrunecraft.ModElement {
+	public MCreatorTrimmedTAB(Elementsrunecraft instance) {
+		super(instance, 1608);
+	}
+
+	public static CreativeTabs tab = new CreativeTabs("tabtrimmedtab") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorGTDragon.helmet, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,267 @@
+// Stand-in for Minecraft 1.12.2's Block (with Forge's additions): a block type with its properties, states and drops.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	protected static final Random RANDOM = new Random();
+
+	protected final Material field_149764_J;
+	protected final MapColor field_181083_K;
+	protected final BlockStateContainer field_176227_L;
+	private IBlockState field_176228_M;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149786_r;
+	protected int field_149784_t;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	private CreativeTabs field_149772_a;
+	private String field_149770_b;
+	private String harvestTool = null;
+	private int harvestLevel = -1;
+
+	public Block(Material material, MapColor mapColor) {
+		this.field_149764_J = material;
+		this.field_181083_K = mapColor;
+		this.field_176227_L = this.func_180661_e();
+		this.func_180632_j(this.field_176227_L.func_177621_b());
+		this.field_149786_r = this.func_149662_c(this.func_176223_P()) ? 255 : 0;
+	}
+
+	public Block(Material material) {
+		this(material, material.func_151565_r());
+	}
+
+	// Settings, chained in the mod's block constructors
+
+	public Block func_149663_c(String name) {
+		this.field_149770_b = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + field_149770_b;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		this.field_149762_H = sound;
+		return this;
+	}
+
+	public SoundType getSoundType() {
+		return field_149762_H;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		if (this.field_149781_w < hardness * 5.0F)
+			this.field_149781_w = hardness * 5.0F;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		this.field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.field_149772_a = tab;
+		return this;
+	}
+
+	public Block func_149722_s() {
+		this.func_149711_c(-1.0F);
+		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
+	}
+
+	// Reading them back
+
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public float func_149638_a(net.minecraft.entity.Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
+
+	public int func_149750_m(IBlockState state) {
+		return field_149784_t;
+	}
+
+	public int getLightOpacity(IBlockState state) {
+		return field_149786_r;
+	}
+
+	public CreativeTabs getCreativeTabToDisplayOn() {
+		return field_149772_a;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+
+	public boolean isToolEffective(String type, IBlockState state) {
+		return type != null && type.equals(getHarvestTool(state));
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_181083_K;
+	}
+
+	// States
+
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this);
+	}
+
+	public BlockStateContainer func_176194_O() {
+		return field_176227_L;
+	}
+
+	protected final void func_180632_j(IBlockState state) {
+		this.field_176228_M = state;
+	}
+
+	public final IBlockState func_176223_P() {
+		return field_176228_M;
+	}
+
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P();
+	}
+
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+
+	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return this.func_176203_a(meta);
+	}
+
+	// Shape and rendering
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	public boolean func_149686_d(IBlockState state) {
+		return true;
+	}
+
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return field_185505_j;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
+	}
+
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this));
+	}
+
+	// Interaction
+
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+	}
+
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		return false;
+	}
+
+	// Drops
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+		return this.func_149686_d(state);
+	}
+
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Random rand = world instanceof World ? ((World) world).field_73012_v : RANDOM;
+		int count = this.func_149745_a(rand);
+		for (int i = 0; i < count; i++) {
+			Item item = this.func_180660_a(state, rand, fortune);
+			if (item != net.minecraft.init.Items.field_190931_a)
+				drops.add(new ItemStack(item, 1, this.func_180651_a(state)));
+		}
+	}
+
+	public NonNullList<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		this.getDrops(drops, world, pos, state, fortune);
+		return drops;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2's BlockFence: a fence post (connections are drawn by the client only).
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockFence extends Block {
+	public BlockFence(Material material, MapColor mapColor) {
+		super(material, mapColor);
+		this.func_149647_a(CreativeTabs.field_78031_c);
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.12.2's PropertyEnum: a property whose values are enum constants.
+package net.minecraft.block.properties;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
+	private final String name;
+	private final Class<T> valueClass;
+	private final List<T> allowedValues;
+
+	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
+		this.name = name;
+		this.valueClass = valueClass;
+		this.allowedValues = Collections.unmodifiableList(new ArrayList<>(allowedValues));
+	}
+
+	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
+		return new PropertyEnum<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public Class<T> func_177699_b() {
+		return valueClass;
+	}
+
+	@Override
+	public String func_177702_a(T value) {
+		return value.name().toLowerCase(java.util.Locale.ROOT);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

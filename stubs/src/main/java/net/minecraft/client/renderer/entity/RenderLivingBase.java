@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's RenderLivingBase: a renderer of living entities that keeps its model (draws nothing here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	protected ModelBase field_77045_g;
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public ModelBase func_177087_b() {
+		return this.field_77045_g;
+	}
+}

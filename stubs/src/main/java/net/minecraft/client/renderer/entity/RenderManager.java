@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's RenderManager: holds the entity renderers by entity class (renders nothing here).
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class RenderManager {
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new LinkedHashMap<>();
+
+	public Render<? extends Entity> func_78715_a(Class<? extends Entity> entityClass) {
+		return this.field_78729_o.get(entityClass);
+	}
+}

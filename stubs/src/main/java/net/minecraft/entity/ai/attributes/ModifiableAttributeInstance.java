@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2's ModifiableAttributeInstance: stores the base value; reads are clamped to the attribute's range.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final IAttribute genericAttribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(IAttribute genericAttribute) {
+		this.genericAttribute = genericAttribute;
+		this.baseValue = genericAttribute.func_111110_b();
+	}
+
+	public IAttribute func_111123_a() {
+		return genericAttribute;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111126_e() {
+		return genericAttribute.func_111109_a(baseValue);
+	}
+}

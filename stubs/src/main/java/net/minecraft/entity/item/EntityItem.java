@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.12.2's EntityItem: an item stack lying in the world, with its pickup delay.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+	private int pickupDelay;
+
+	public EntityItem(World world) {
+		super(world);
+		this.func_70105_a(0.25F, 0.25F);
+	}
+
+	public EntityItem(World world, double x, double y, double z) {
+		this(world);
+		this.func_70107_b(x, y, z);
+	}
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		this(world, x, y, z);
+		this.func_92058_a(stack);
+	}
+
+	public ItemStack func_92059_d() {
+		return this.item;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.item = stack;
+	}
+
+	public void func_174869_p() {
+		this.pickupDelay = 10;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	public boolean func_174874_s() {
+		return this.pickupDelay > 0;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (this.pickupDelay > 0)
+			this.pickupDelay--;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.12.2's NBTTagList: an ordered list of tags.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NBTTagList extends NBTBase {
+	private final List<NBTBase> tagList = new ArrayList<>();
+
+	public void func_74742_a(NBTBase tag) {
+		tagList.add(tag);
+	}
+
+	public int func_74745_c() {
+		return tagList.size();
+	}
+
+	public NBTBase func_179238_g(int index) {
+		return tagList.get(index);
+	}
+
+	public NBTTagCompound func_150305_b(int index) {
+		NBTBase tag = index >= 0 && index < tagList.size() ? tagList.get(index) : null;
+		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
+	}
+
+	@Override
+	public NBTTagList func_74737_b() {
+		NBTTagList copy = new NBTTagList();
+		for (NBTBase tag : tagList)
+			copy.tagList.add(tag.func_74737_b());
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof NBTTagList && tagList.equals(((NBTTagList) other).tagList);
+	}
+
+	@Override
+	public int hashCode() {
+		return tagList.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tagList.toString();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent: a named sound, looked up by name in REGISTRY (null when unknown).
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.field_187506_b = soundName;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return field_187506_b;
+	}
+}

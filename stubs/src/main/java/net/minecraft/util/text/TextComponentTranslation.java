@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2's TextComponentTranslation: a translation key (shown as the key, there are no language files here).
+package net.minecraft.util.text;
+
+public class TextComponentTranslation implements ITextComponent {
+	private final String key;
+
+	public TextComponentTranslation(String key, Object... args) {
+		this.key = key;
+	}
+
+	public String func_150268_i() {
+		return key;
+	}
+
+	@Override
+	public String func_150260_c() {
+		return key;
+	}
+
+	@Override
+	public String func_150254_d() {
+		return key;
+	}
+
+	@Override
+	public String toString() {
+		return key;
+	}
+}

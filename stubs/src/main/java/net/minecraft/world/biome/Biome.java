@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.12.2's Biome: the biome registry, a biome's name, top/filler blocks and its spawn lists per creature type.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+
+	private final String biomeName;
+	public IBlockState field_76752_A;
+	public IBlockState field_76753_B;
+	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
+
+	protected Biome(Biome.BiomeProperties properties) {
+		this.biomeName = properties.biomeName;
+		for (EnumCreatureType type : EnumCreatureType.values())
+			this.spawnLists.put(type, new ArrayList<>());
+	}
+
+	public String func_185359_l() {
+		return this.biomeName;
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		return this.spawnLists.get(type);
+	}
+
+	public static class BiomeProperties {
+		private final String biomeName;
+
+		public BiomeProperties(String name) {
+			this.biomeName = name;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76292_a;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2's MobEffectInstance: an effect on an entity, with its remaining duration in ticks and amplifier.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	/** Counts one tick down; false once the effect has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}

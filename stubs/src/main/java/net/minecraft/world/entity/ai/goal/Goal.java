@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's Goal: something a mob's AI may do (here goals hold their settings and run nothing).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

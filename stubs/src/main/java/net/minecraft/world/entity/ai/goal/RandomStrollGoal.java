@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2's RandomStrollGoal: the mob wanders about at the given speed.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomStrollGoal extends Goal {
+	public final PathfinderMob mob;
+	public final double speedModifier;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's Evoker: here only a hostile mob class that goals can name as a target.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Evoker extends Monster {
+	protected Evoker(EntityType<? extends Evoker> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's Vex: here only a hostile mob class that goals can name as a target.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Vex extends Monster {
+	protected Vex(EntityType<? extends Vex> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2's WorldGenLevel: the world as features see it while a chunk generates.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+
+	boolean setBlock(BlockPos pos, BlockState state);
+
+	Biome getBiome(BlockPos pos);
+}

@@ -1,0 +1,68 @@
+// Stand-in for Forge 1.12.2's EntityEntry: a registered entity type (class, name, network id, tracking and spawn-egg colours).
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	int networkId;
+	int trackingRange;
+	int updateFrequency;
+	boolean sendsVelocityUpdates;
+	boolean hasEgg;
+	int eggPrimary;
+	int eggSecondary;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return this.cls;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	// creates the entity through its (World) constructor
+	public Entity newInstance(World world) {
+		try {
+			return this.cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException("Cannot create " + this.cls.getName(), e);
+		}
+	}
+
+	public int getNetworkId() {
+		return this.networkId;
+	}
+
+	public int getTrackingRange() {
+		return this.trackingRange;
+	}
+
+	public int getUpdateFrequency() {
+		return this.updateFrequency;
+	}
+
+	public boolean sendsVelocityUpdates() {
+		return this.sendsVelocityUpdates;
+	}
+
+	public boolean hasEgg() {
+		return this.hasEgg;
+	}
+
+	public int getEggPrimary() {
+		return this.eggPrimary;
+	}
+
+	public int getEggSecondary() {
+		return this.eggSecondary;
+	}
+}
