@@ -78,7 +78,7 @@ public class Forge1122 {
 
 	private Forge1122(Side side) {
 		this.side = side;
-		this.vanillaTabs = CreativeTabs.all().size();
+		this.vanillaTabs = CreativeTabs.field_78026_f.func_78021_a() + 1;
 	}
 
 	// The loading steps

@@ -205,6 +205,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return field_77994_a + "x" + func_77973_b() + "@" + field_77991_e;
+		return func_190916_E() + "x" + func_77973_b() + "@" + field_77991_e;
 	}
 }
