@@ -1,0 +1,236 @@
+package net.mcreator.runecraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import host.Forge1122;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+class Runecraft1122MobsTest {
+	/** The mob class of every element that declares one (its nested EntityCustom). */
+	private static List<Class<?>> mobClasses(Forge1122 game) {
+		List<Class<?>> mobs = new ArrayList<>();
+		for (Elementsrunecraft.ModElement element : ((runecraft) game.mod()).elements.elements)
+			for (Class<?> nested : element.getClass().getDeclaredClasses())
+				if (nested.getSimpleName().equals("EntityCustom"))
+					mobs.add(nested);
+		return mobs;
+	}
+
+	@Test
+	void everyMobIsRegisteredWithEggStatsAiAndDrop() throws Exception {
+		Forge1122 game = Forge1122.load(true);
+		assertEquals(List.of(), game.failures());
+		assertEquals(67, game.counts().get("entities"));
+		World world = game.newWorld();
+		Map<Class<?>, Float> health = Map.of(MCreatorCommanderZylianaGWDBoss.EntityCustom.class, 510f, MCreatorKreeArra.EntityCustom.class, 400f);
+		Method getDropItem = EntityLiving.class.getDeclaredMethod("func_146068_u");
+		getDropItem.setAccessible(true);
+		List<Class<?>> mobs = mobClasses(game);
+		assertEquals(66, mobs.size());
+		for (Class<?> mobClass : mobs) {
+			EntityEntry entry = EntityRegistry.getEntry(mobClass.asSubclass(Entity.class));
+			assertSame(entry, game.registered(EntityEntry.class, entry.getRegistryName().toString()), mobClass.getName());
+			assertTrue(entry.hasEgg(), mobClass.getName());
+			EntityLiving mob = (EntityLiving) entry.newInstance(world);
+			float expected = health.getOrDefault(mobClass, 10f);
+			assertEquals(expected, mob.func_110138_aP(), mobClass.getName());
+			assertEquals(expected, mob.func_110143_aJ(), mobClass.getName());
+			assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), mobClass.getName());
+			assertEquals(0.0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), mobClass.getName());
+			// only EntityMob has attack damage; the EntityCreature mobs keep none (Zilyana's 5 is dropped)
+			if (mob instanceof EntityMob)
+				assertEquals(3.0, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), mobClass.getName());
+			else
+				assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e), mobClass.getName());
+			assertFalse(mob.field_70714_bg.field_75782_a.isEmpty(), mobClass.getName());
+			Item drop = (Item) getDropItem.invoke(mob);
+			if (drop != null)
+				assertSame(drop, game.registered(Item.class, drop.getRegistryName().toString()), mobClass.getName());
+		}
+
+		EntityEntry zilyana = game.registered(EntityEntry.class, "runecraft:commanderzylianagwdboss");
+		assertSame(MCreatorCommanderZylianaGWDBoss.EntityCustom.class, zilyana.getEntityClass());
+		assertEquals(-16724737, zilyana.getEggPrimary());
+		assertEquals(-256, zilyana.getEggSecondary());
+		MCreatorCommanderZylianaGWDBoss.EntityCustom boss = (MCreatorCommanderZylianaGWDBoss.EntityCustom) zilyana.newInstance(world);
+		assertEquals(510f, boss.func_110143_aJ());
+		assertEquals(0.3, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertNull(boss.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertSame(new ItemStack(MCreatorC10k.block, 1).func_77973_b(), boss.func_146068_u());
+		assertWanderOnly(boss.field_70714_bg);
+
+		EntityEntry goblinEntry = game.registered(EntityEntry.class, "runecraft:goblin");
+		assertEquals(-10040320, goblinEntry.getEggPrimary());
+		assertEquals(-6724096, goblinEntry.getEggSecondary());
+		MCreatorGoblin.EntityCustom goblin = (MCreatorGoblin.EntityCustom) goblinEntry.newInstance(world);
+		assertEquals(10f, goblin.func_110143_aJ());
+		assertEquals(3.0, goblin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertNull(goblin.func_146068_u());
+		assertWanderOnly(goblin.field_70714_bg);
+
+		MCreatorFireFiend.EntityCustom fiend = (MCreatorFireFiend.EntityCustom) game.registered(EntityEntry.class, "runecraft:firefiend").newInstance(world);
+		assertSame(Items.field_151065_br, fiend.func_146068_u());
+
+		MCreatorReanimatedAbyssalDemon.EntityCustom demon = new MCreatorReanimatedAbyssalDemon.EntityCustom(world);
+		assertEquals(5, demon.field_70714_bg.field_75782_a.size());
+		assertEquals(1, demon.field_70715_bh.field_75782_a.size());
+		assertInstanceOf(EntityAIHurtByTarget.class, demon.field_70715_bh.field_75782_a.iterator().next().field_75733_a);
+	}
+
+	private static void assertWanderOnly(EntityAITasks tasks) {
+		assertEquals(1, tasks.field_75782_a.size());
+		EntityAITasks.EntityAITaskEntry task = tasks.field_75782_a.iterator().next();
+		assertEquals(1, task.field_75731_b);
+		assertInstanceOf(EntityAIWander.class, task.field_75733_a);
+	}
+
+	@Test
+	void bossesShowTheirBarToTrackingPlayersAndZilyanaIgnoresFalls() throws Exception {
+		Forge1122 game = Forge1122.load(true);
+		World world = game.newWorld();
+		EntityPlayerMP player = game.newPlayer(world);
+		Map<String, Class<?>> bosses = Map.of("commanderzylianagwdboss", MCreatorCommanderZylianaGWDBoss.EntityCustom.class, "generalgraador", MCreatorGeneralGraador.EntityCustom.class,
+				"kreearra", MCreatorKreeArra.EntityCustom.class, "krilltsuarrot", MCreatorKrillTsuarrot.EntityCustom.class);
+		for (Map.Entry<String, Class<?>> named : bosses.entrySet()) {
+			EntityLiving boss = (EntityLiving) game.registered(EntityEntry.class, "runecraft:" + named.getKey()).newInstance(world);
+			assertSame(named.getValue(), boss.getClass());
+			world.func_72838_d(boss);
+			Field field = named.getValue().getDeclaredField("bossInfo");
+			field.setAccessible(true);
+			BossInfoServer bar = (BossInfoServer) field.get(boss);
+			assertEquals("entity." + named.getKey() + ".name", ((TextComponentTranslation) bar.func_186744_e()).func_150268_i());
+			assertFalse(boss.func_184222_aU());
+			assertTrue(boss.func_104002_bU());
+
+			boss.func_184178_b(player);
+			assertEquals(List.of(player), new ArrayList<>(bar.func_186757_c()));
+			float max = boss.func_110138_aP();
+			assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 4f));
+			world.func_72939_s();
+			assertEquals((max - 4f) / max, bar.func_186764_g(), 1e-6);
+			boss.func_184203_c(player);
+			assertTrue(bar.func_186757_c().isEmpty());
+		}
+
+		MCreatorCommanderZylianaGWDBoss.EntityCustom zilyana = new MCreatorCommanderZylianaGWDBoss.EntityCustom(world);
+		assertFalse(zilyana.func_70097_a(DamageSource.field_76379_h, 100f));
+		assertFalse(zilyana.func_70097_a(DamageSource.field_180137_b, 100f));
+		assertEquals(510f, zilyana.func_110143_aJ());
+	}
+
+	@Test
+	void reanimatedAbyssalDemonSpawnsInTheAbyss() {
+		Forge1122 game = Forge1122.load(true);
+		assertEquals(1, game.counts().get("biomes"));
+		Biome abyss = Biome.field_185377_q.func_82594_a(new ResourceLocation("runecraft:abyss"));
+		assertSame(game.registered(Biome.class, "runecraft:abyss"), abyss);
+		assertSame(MCreatorAbyss.biome, abyss);
+		assertEquals("Abyss", abyss.func_185359_l());
+		assertSame(MCreatorAbyssFloor.block.func_176223_P(), abyss.field_76752_A);
+		assertSame(MCreatorAbyssStone.block.func_176223_P(), abyss.field_76753_B);
+		List<Biome.SpawnListEntry> monsters = abyss.func_76747_a(EnumCreatureType.MONSTER);
+		assertEquals(1, monsters.size());
+		Biome.SpawnListEntry spawn = monsters.get(0);
+		assertSame(MCreatorReanimatedAbyssalDemon.EntityCustom.class, spawn.field_76300_b);
+		assertEquals(20, spawn.field_76292_a);
+		assertEquals(3, spawn.field_76301_c);
+		assertEquals(30, spawn.field_76299_d);
+	}
+
+	@Test
+	void clientMakesEveryMobRendererWithItsModelAndTheThirdAgeBowShoots() {
+		Forge1122 game = Forge1122.load(true);
+		for (Class<?> mobClass : mobClasses(game)) {
+			RenderLiving<?> renderer = assertInstanceOf(RenderLiving.class, RenderingRegistry.getRenderer(mobClass), mobClass.getName());
+			ModelBase model = renderer.func_177087_b();
+			assertTrue(model.getClass().getName().startsWith("net.mcreator.runecraft."), mobClass.getName());
+			assertFalse(model.field_78092_r.isEmpty(), mobClass.getName());
+		}
+		ModelBase zilyanaModel = ((RenderLiving<?>) RenderingRegistry.getRenderer(MCreatorCommanderZylianaGWDBoss.EntityCustom.class)).func_177087_b();
+		assertInstanceOf(MCreatorCommanderZylianaGWDBoss.ModelCommanderZilyana.class, zilyanaModel);
+		assertEquals(32, zilyanaModel.field_78092_r.size());
+		assertInstanceOf(RenderSnowball.class, RenderingRegistry.getRenderer(MCreatorThirdAgeBow.EntityArrowCustom.class));
+
+		World world = game.newWorld();
+		EntityPlayerMP player = game.newPlayer(world);
+		Item bow = game.registered(Item.class, "runecraft:thirdagebow");
+		ItemStack stack = new ItemStack(bow);
+		player.field_71071_by.field_70462_a.set(0, stack);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151032_g, 3));
+		bow.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertSame(stack, player.func_184607_cu());
+		bow.func_77615_a(stack, world, player, 71990);
+		MCreatorThirdAgeBow.EntityArrowCustom arrow = assertInstanceOf(MCreatorThirdAgeBow.EntityArrowCustom.class, world.field_72996_f.get(1));
+		assertEquals(2, world.field_72996_f.size());
+		assertEquals(52.0, arrow.func_70242_d());
+		assertEquals(5, arrow.field_70256_ap);
+		assertFalse(arrow.func_70241_g());
+		assertSame(player, arrow.field_70250_c);
+		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
+		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
+		assertEquals(1, stack.func_77952_i());
+		// the arrow flies along the player's look (south) and removes itself once it sticks in a wall
+		for (int y = 60; y < 70; y++)
+			world.func_175656_a(new BlockPos(0, y, 4), MCreatorAbyssStone.block.func_176223_P());
+		for (int tick = 0; tick < 5; tick++)
+			world.func_72939_s();
+		assertFalse(world.field_72996_f.contains(arrow));
+	}
+
+	@Test
+	void thirdAgeBowNeedsArrowsUnlessCreative() {
+		Forge1122 game = Forge1122.load(true);
+		World world = game.newWorld();
+		EntityPlayerMP player = game.newPlayer(world);
+		Item bow = game.registered(Item.class, "runecraft:thirdagebow");
+		ItemStack stack = new ItemStack(bow);
+		player.field_71071_by.field_70462_a.set(0, stack);
+		bow.func_77615_a(stack, world, player, 71990);
+		assertEquals(List.of(player), world.field_72996_f);
+		assertEquals(0, stack.func_77952_i());
+
+		player.field_71075_bZ.field_75098_d = true;
+		bow.func_77615_a(stack, world, player, 71990);
+		EntityArrow arrow = assertInstanceOf(MCreatorThirdAgeBow.EntityArrowCustom.class, world.field_72996_f.get(1));
+		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
+	}
+}
