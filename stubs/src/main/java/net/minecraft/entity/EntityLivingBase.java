@@ -24,6 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	private float health;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private EnumHand activeHand = EnumHand.MAIN_HAND;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -113,7 +114,27 @@ public abstract class EntityLivingBase extends Entity {
 		if (!stack.func_190926_b()) {
 			this.field_184627_bm = stack;
 			this.field_184628_bn = stack.func_77988_m();
+			this.activeHand = hand;
 		}
+	}
+
+	// the item in use counts down each update; at zero it finishes (food is eaten) and its result goes back into the hand
+	protected void func_184608_ct() {
+		if (this.field_184627_bm.func_190926_b())
+			return;
+		if (this.field_184627_bm != this.func_184586_b(this.activeHand)) {
+			this.field_184627_bm = ItemStack.field_190927_a;
+			return;
+		}
+		if (--this.field_184628_bn <= 0)
+			this.func_71036_o();
+	}
+
+	protected void func_71036_o() {
+		ItemStack stack = this.field_184627_bm;
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.field_184628_bn = 0;
+		this.func_184611_a(this.activeHand, stack.func_77973_b().func_77654_b(stack, this.field_70170_p, this));
 	}
 
 	public ItemStack func_184607_cu() {
@@ -139,6 +160,7 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		this.func_184608_ct();
 		this.func_70679_bo();
 		this.func_70636_d();
 	}
