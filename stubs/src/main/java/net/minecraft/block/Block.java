@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
@@ -63,17 +62,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -127,14 +118,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149784_t;
 	}
 
-	public int getLightOpacity(IBlockState state) {
-		return field_149786_r;
-	}
-
-	public CreativeTabs getCreativeTabToDisplayOn() {
-		return field_149772_a;
-	}
-
 	public String getHarvestTool(IBlockState state) {
 		return harvestTool;
 	}
@@ -151,18 +134,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149764_J;
 	}
 
-	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
-		return field_181083_K;
-	}
-
 	// States
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(IBlockState state) {
@@ -197,11 +172,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return field_185505_j;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public BlockRenderLayer func_180664_k() {
-		return BlockRenderLayer.SOLID;
 	}
 
 	@SideOnly(Side.CLIENT)

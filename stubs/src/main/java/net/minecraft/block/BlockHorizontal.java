@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.Arrays;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
@@ -13,9 +12,5 @@ public abstract class BlockHorizontal extends Block {
 
 	protected BlockHorizontal(Material material) {
 		super(material);
-	}
-
-	protected BlockHorizontal(Material material, MapColor color) {
-		super(material, color);
 	}
 }

@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType field_185850_c = new SoundType("plant", 1.0F, 1.0F);
 	public static final SoundType field_185851_d = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType field_185852_e = new SoundType("metal", 1.0F, 1.5F);
-	public static final SoundType field_185854_g = new SoundType("cloth", 1.0F, 1.0F);
 
 	public final float field_185860_m;
 	public final float field_185861_n;

@@ -69,10 +69,6 @@ public abstract class CreativeTabs {
 		return tabLabel;
 	}
 
-	public String func_78024_c() {
-		return "itemGroup." + tabLabel;
-	}
-
 	@SideOnly(Side.CLIENT)
 	public ItemStack func_151244_d() {
 		if (iconItemStack.func_190926_b())

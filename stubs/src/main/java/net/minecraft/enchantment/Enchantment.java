@@ -19,15 +19,7 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 		BY_ID.put(id, this);
 	}
 
-	public static int func_185258_b(Enchantment enchantment) {
-		return enchantment == null ? -1 : enchantment.id;
-	}
-
 	public static Enchantment func_185262_c(int id) {
 		return BY_ID.get(id);
-	}
-
-	public int func_77325_b() {
-		return maxLevel;
 	}
 }

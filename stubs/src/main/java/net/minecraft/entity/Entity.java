@@ -105,25 +105,12 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return this.silent;
-	}
-
-	public void func_70095_a(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public boolean func_70093_af() {
 		return this.sneaking;
 	}
 
 	public boolean func_184218_aH() {
 		return this.ridingEntity != null;
-	}
-
-	public boolean func_184220_m(Entity entity) {
-		this.ridingEntity = entity;
-		return true;
 	}
 
 	public boolean func_184222_aU() {

@@ -27,10 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}

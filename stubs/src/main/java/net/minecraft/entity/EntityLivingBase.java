@@ -85,10 +85,6 @@ public abstract class EntityLivingBase extends Entity {
 				iterator.remove();
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return this.activePotionsMap.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return this.activePotionsMap.get(potion);
 	}

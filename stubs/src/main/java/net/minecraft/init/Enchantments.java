@@ -5,6 +5,5 @@ import net.minecraft.enchantment.Enchantment;
 
 public class Enchantments {
 	public static final Enchantment field_185307_s = new Enchantment(34, "unbreaking", 3);
-	public static final Enchantment field_185309_u = new Enchantment(48, "power", 5);
 	public static final Enchantment field_185312_x = new Enchantment(51, "infinity", 1);
 }

@@ -10,22 +10,14 @@ public class Items {
 	public static final Item field_190931_a = named(new Item(), "air");
 	public static final Item field_151033_d = named(new Item(), "flint_and_steel").func_77625_d(1).func_77656_e(64);
 	public static final Item field_151034_e = named(new ItemFood(4, 0.3F, false), "apple");
-	public static final Item field_151031_f = named(new Item(), "bow").func_77625_d(1).func_77656_e(384);
 	public static final Item field_151032_g = named(new Item(), "arrow");
-	public static final Item field_151044_h = named(new Item(), "coal");
 	public static final Item field_151045_i = named(new Item(), "diamond");
-	public static final Item field_151042_j = named(new Item(), "iron_ingot");
-	public static final Item field_151043_k = named(new Item(), "gold_ingot");
-	public static final Item field_151055_y = named(new Item(), "stick");
-	public static final Item field_151007_F = named(new Item(), "string");
-	public static final Item field_151025_P = named(new ItemFood(5, 0.6F, false), "bread");
 	public static final Item field_151115_aP = named(new ItemFood(2, 0.1F, false), "fish").func_77627_a(true);
 	public static final Item field_151103_aS = named(new Item(), "bone");
 	public static final Item field_151116_aA = named(new Item(), "leather");
 	public static final Item field_151122_aG = named(new Item(), "book");
 	public static final Item field_151073_bk = named(new Item(), "ghast_tear");
 	public static final Item field_151065_br = named(new Item(), "blaze_powder");
-	public static final Item field_151166_bC = named(new Item(), "emerald");
 	public static final Item field_179563_cD = named(new Item(), "prismarine_crystals");
 
 	static {

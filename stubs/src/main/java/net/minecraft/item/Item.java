@@ -51,21 +51,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
-	public String func_77667_c(ItemStack stack) {
-		return func_77658_a();
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -99,17 +87,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean func_77662_d() {
-		return field_77789_bW;
-	}
-
 	public Item func_77627_a(boolean hasSubtypes) {
 		this.field_77787_bX = hasSubtypes;
 		return this;
-	}
-
-	public boolean func_77614_k() {
-		return field_77787_bX;
 	}
 
 	// Forge tool classes
@@ -189,12 +169,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Tool materials: the ones vanilla has, plus those EnumHelper adds. */
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;
@@ -229,10 +203,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		@Override

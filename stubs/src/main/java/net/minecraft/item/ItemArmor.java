@@ -25,10 +25,6 @@ public class ItemArmor extends Item {
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	public ItemArmor.ArmorMaterial func_82812_d() {
 		return field_77878_bZ;
 	}
@@ -40,12 +36,6 @@ public class ItemArmor extends Item {
 
 	/** Armour materials: the ones vanilla has, plus those EnumHelper adds. */
 	public static class ArmorMaterial {
-		public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5, new int[] { 1, 2, 3, 1 }, 15, null, 0.0F);
-		public static final ArmorMaterial CHAIN = new ArmorMaterial("CHAIN", "chainmail", 15, new int[] { 1, 4, 5, 2 }, 12, null, 0.0F);
-		public static final ArmorMaterial IRON = new ArmorMaterial("IRON", "iron", 15, new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
-		public static final ArmorMaterial GOLD = new ArmorMaterial("GOLD", "gold", 7, new int[] { 1, 3, 5, 2 }, 25, null, 0.0F);
-		public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", "diamond", 33, new int[] { 3, 6, 8, 3 }, 10, null, 2.0F);
-
 		private final String enumName;
 		private final String name;
 		private final int maxDamageFactor;
@@ -78,20 +68,12 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
 		public float func_189416_e() {
 			return toughness;
 		}
 
 		public String func_179242_c() {
 			return name;
-		}
-
-		public String name() {
-			return enumName;
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumActionResult;
@@ -21,11 +20,6 @@ public class ItemBlock extends Item {
 
 	public Block func_179223_d() {
 		return field_150939_a;
-	}
-
-	@Override
-	public CreativeTabs func_77640_w() {
-		return field_150939_a.getCreativeTabToDisplayOn();
 	}
 
 	@Override

@@ -21,20 +21,12 @@ public class ItemFood extends Item {
 		this.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
 	}
 
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
-	}
-
 	public int func_150905_g(ItemStack stack) {
 		return healAmount;
 	}
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean func_77845_h() {
-		return isWolfsFavoriteMeat;
 	}
 
 	public ItemFood func_77848_i() {

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -143,18 +142,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
 	}
 
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a == b || (!a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b));
-	}
-
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		if (a.func_190926_b() || b.func_190926_b())
-			return false;
-		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-	}
-
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 		if (field_77990_d != null)
@@ -172,35 +159,12 @@ public final class ItemStack {
 		return field_77990_d;
 	}
 
-	public void func_77982_d(NBTTagCompound tag) {
-		this.field_77990_d = tag;
-	}
-
 	public NBTTagList func_77986_q() {
 		return field_77990_d != null ? field_77990_d.func_150295_c("ench", 10) : new NBTTagList();
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		if (field_77990_d == null)
-			field_77990_d = new NBTTagCompound();
-		if (!field_77990_d.func_74764_b("ench"))
-			field_77990_d.func_74782_a("ench", new NBTTagList());
-		NBTTagCompound entry = new NBTTagCompound();
-		entry.func_74777_a("id", (short) Enchantment.func_185258_b(enchantment));
-		entry.func_74777_a("lvl", (short) level);
-		((NBTTagList) field_77990_d.func_74781_a("ench")).func_74742_a(entry);
-	}
-
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
-	public String func_77977_a() {
-		return func_77973_b().func_77667_c(this);
 	}
 
 	@Override

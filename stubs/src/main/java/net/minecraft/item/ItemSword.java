@@ -18,15 +18,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	/** As in vanilla: the material's damage (the attack damage itself is field_150934_a). */
-	public float func_150931_i() {
-		return field_150933_b.func_78000_c();
-	}
-
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material material = state.func_185904_a();

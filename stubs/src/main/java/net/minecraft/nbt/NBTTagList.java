@@ -7,16 +7,8 @@ import java.util.List;
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> tagList = new ArrayList<>();
 
-	public void func_74742_a(NBTBase tag) {
-		tagList.add(tag);
-	}
-
 	public int func_74745_c() {
 		return tagList.size();
-	}
-
-	public NBTBase func_179238_g(int index) {
-		return tagList.get(index);
 	}
 
 	public NBTTagCompound func_150305_b(int index) {

@@ -3,27 +3,15 @@ package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-public class PotionEffect implements Comparable<PotionEffect> {
+public class PotionEffect {
 	private final Potion field_188420_b;
 	private int field_76460_b;
 	private int field_76461_c;
-
-	public PotionEffect(Potion potion) {
-		this(potion, 0, 0);
-	}
-
-	public PotionEffect(Potion potion, int duration) {
-		this(potion, duration, 0);
-	}
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.field_188420_b = potion;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
-	}
-
-	public PotionEffect(PotionEffect other) {
-		this(other.field_188420_b, other.field_76460_b, other.field_76461_c);
 	}
 
 	/** Combines another effect of the same potion: a higher amplifier wins with its duration; an equal one only lengthens. */
@@ -53,11 +41,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
 		if (this.field_76460_b > 0)
 			--this.field_76460_b;
 		return this.field_76460_b > 0;
-	}
-
-	@Override
-	public int compareTo(PotionEffect other) {
-		return Integer.compare(this.field_76460_b, other.field_76460_b);
 	}
 
 	@Override

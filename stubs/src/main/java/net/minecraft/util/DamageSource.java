@@ -2,19 +2,13 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

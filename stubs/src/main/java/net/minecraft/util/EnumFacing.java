@@ -24,10 +24,6 @@ public enum EnumFacing {
 		return index;
 	}
 
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
 	}
@@ -54,9 +50,5 @@ public enum EnumFacing {
 
 	public static EnumFacing func_176733_a(double angle) {
 		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	FLAME, CRIT, WATER_SPLASH, SMOKE_NORMAL, PORTAL, HEART, VILLAGER_HAPPY
+	FLAME, CRIT, WATER_SPLASH
 }

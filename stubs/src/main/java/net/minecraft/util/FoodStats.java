@@ -21,10 +21,6 @@ public class FoodStats {
 		return field_75127_a;
 	}
 
-	public void func_75114_a(int foodLevel) {
-		this.field_75127_a = foodLevel;
-	}
-
 	public float func_75115_e() {
 		return field_75125_b;
 	}

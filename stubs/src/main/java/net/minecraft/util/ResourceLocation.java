@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's ResourceLocation: a "namespace:path" name, lower-cased, default namespace "minecraft".
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -21,10 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_110626_a;
 	}
 
-	public String getPath() {
-		return field_110625_b;
-	}
-
 	@Override
 	public String toString() {
 		return field_110626_a + ":" + field_110625_b;
@@ -38,10 +34,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -30,13 +30,11 @@ public class World implements IBlockAccess {
 
 	// Blocks
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
@@ -86,10 +84,6 @@ public class World implements IBlockAccess {
 				entity.func_70071_h_();
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 		field_73010_i.removeIf(entity -> entity.field_70128_L);
-	}
-
-	public long func_82737_E() {
-		return totalWorldTime;
 	}
 
 	// Effects, which show nothing here

@@ -1,10 +1,8 @@
 // Stand-in for Forge 1.12.2's ForgeRegistry: the objects of one type, by registry name, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
@@ -40,16 +38,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.get(name);
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValuesCollection() {
 		return entries.values();
-	}
-
-	public List<V> getValues() {
-		return new ArrayList<>(entries.values());
 	}
 
 	public java.util.Set<ResourceLocation> getKeys() {

@@ -4,8 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<T> implements IForgeRegistryEntry<T> {
@@ -20,7 +18,6 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			return setRegistryName(name.toString());
 		}

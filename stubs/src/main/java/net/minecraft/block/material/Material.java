@@ -23,8 +23,4 @@ public class Material {
 	public MapColor func_151565_r() {
 		return materialMapColor;
 	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
 }

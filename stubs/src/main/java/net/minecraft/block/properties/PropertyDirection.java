@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's PropertyDirection: a facing property limited to some directions.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 
 import net.minecraft.util.EnumFacing;
@@ -9,10 +8,6 @@ import net.minecraft.util.EnumFacing;
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	protected PropertyDirection(String name, Collection<EnumFacing> values) {
 		super(name, EnumFacing.class, values);
-	}
-
-	public static PropertyDirection func_177712_a(String name) {
-		return new PropertyDirection(name, Arrays.asList(EnumFacing.values()));
 	}
 
 	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {

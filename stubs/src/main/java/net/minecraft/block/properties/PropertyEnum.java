@@ -23,11 +23,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
 	}
@@ -35,11 +30,6 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
 	@Override
 	public Class<T> func_177699_b() {
 		return valueClass;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.name().toLowerCase(java.util.Locale.ROOT);
 	}
 
 	@Override

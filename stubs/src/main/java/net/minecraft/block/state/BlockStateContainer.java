@@ -3,7 +3,6 @@ package net.minecraft.block.state;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,18 +40,6 @@ public class BlockStateContainer {
 		return states.values().iterator().next();
 	}
 
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	public List<IBlockState> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 
@@ -63,11 +50,6 @@ public class BlockStateContainer {
 		@Override
 		public Block func_177230_c() {
 			return block;
-		}
-
-		@Override
-		public Collection<IProperty<?>> func_177227_a() {
-			return properties;
 		}
 
 		@Override
@@ -87,11 +69,6 @@ public class BlockStateContainer {
 			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
 			return states.get(changed);
-		}
-
-		@Override
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return values;
 		}
 
 		@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.12.2's IBlockState: a block with a value for each of its properties.
 package net.minecraft.block.state;
 
-import java.util.Collection;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -11,13 +8,9 @@ import net.minecraft.block.properties.IProperty;
 public interface IBlockState {
 	Block func_177230_c();
 
-	Collection<IProperty<?>> func_177227_a();
-
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	Material func_185904_a();
 }

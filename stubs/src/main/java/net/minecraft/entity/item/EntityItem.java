@@ -24,10 +24,6 @@ public class EntityItem extends Entity {
 		this.func_92058_a(stack);
 	}
 
-	public ItemStack func_92059_d() {
-		return this.item;
-	}
-
 	public void func_92058_a(ItemStack stack) {
 		this.item = stack;
 	}
@@ -38,10 +34,6 @@ public class EntityItem extends Entity {
 
 	public void func_174867_a(int ticks) {
 		this.pickupDelay = ticks;
-	}
-
-	public boolean func_174874_s() {
-		return this.pickupDelay > 0;
 	}
 
 	@Override

@@ -85,8 +85,4 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
 	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
 }

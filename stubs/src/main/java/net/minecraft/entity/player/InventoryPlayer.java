@@ -1,23 +1,21 @@
-// Stand-in for Minecraft 1.12.2's InventoryPlayer: 36 main slots (0-8 hotbar), 4 armour (0 feet .. 3 head), 1 offhand, and the stack on the cursor.
+// Stand-in for Minecraft 1.12.2's InventoryPlayer: 36 main slots (0-8 hotbar), 4 armour (0 feet .. 3 head), 1 offhand.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer implements IInventory {
+public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	private ItemStack field_70457_g = ItemStack.field_190927_a;
 
 	public InventoryPlayer(EntityPlayer player) {
 		this.field_70458_d = player;
@@ -25,21 +23,6 @@ public class InventoryPlayer implements IInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
-	}
-
-	public ItemStack func_70445_o() {
-		return field_70457_g;
-	}
-
-	public void func_70437_b(ItemStack stack) {
-		this.field_70457_g = stack;
-	}
-
-	public int func_70447_i() {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b())
-				return i;
-		return -1;
 	}
 
 	/** The armour stack for index 0 (feet) .. 3 (head). */
@@ -73,17 +56,6 @@ public class InventoryPlayer implements IInventory {
 				}
 			}
 		}
-		if (!field_70457_g.func_190926_b() && matches(field_70457_g, item, meta, nbt)) {
-			if (maxCount > 0 && removed >= maxCount)
-				return removed;
-			int k = maxCount <= 0 ? field_70457_g.func_190916_E() : Math.min(maxCount - removed, field_70457_g.func_190916_E());
-			removed += k;
-			if (maxCount != 0) {
-				field_70457_g.func_190918_g(k);
-				if (field_70457_g.func_190926_b())
-					field_70457_g = ItemStack.field_190927_a;
-			}
-		}
 		return removed;
 	}
 
@@ -105,12 +77,10 @@ public class InventoryPlayer implements IInventory {
 
 	// IInventory: slots 0-35 main, 36-39 armour, 40 offhand
 
-	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}
 
-	@Override
 	public boolean func_191420_l() {
 		for (List<ItemStack> list : allInventories)
 			for (ItemStack stack : list)
@@ -119,7 +89,6 @@ public class InventoryPlayer implements IInventory {
 		return true;
 	}
 
-	@Override
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			if (index < list.size())
@@ -129,7 +98,6 @@ public class InventoryPlayer implements IInventory {
 		return ItemStack.field_190927_a;
 	}
 
-	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			if (index < list.size()) {
@@ -138,36 +106,5 @@ public class InventoryPlayer implements IInventory {
 			}
 			index -= list.size();
 		}
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack split = stack.func_77946_l();
-		split.func_190920_e(Math.min(count, stack.func_190916_E()));
-		stack.func_190918_g(split.func_190916_E());
-		if (stack.func_190926_b())
-			func_70299_a(index, ItemStack.field_190927_a);
-		return split;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		func_70299_a(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : allInventories)
-			list.clear();
 	}
 }

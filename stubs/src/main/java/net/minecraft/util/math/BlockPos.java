@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's BlockPos: a block position.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
 public class BlockPos extends Vec3i {
@@ -11,24 +10,12 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(double x, double y, double z) {
-		super(x, y, z);
-	}
-
-	public BlockPos(Entity source) {
-		this(source.field_70165_t, source.field_70163_u, source.field_70161_v);
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
 	}
 
 	public BlockPos func_177972_a(EnumFacing facing) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2's Vec3i: three int coordinates.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -10,10 +10,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3i(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public int func_177958_n() {
@@ -39,13 +35,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i other) {
-		if (y != other.y)
-			return y - other.y;
-		return z == other.z ? x - other.x : z - other.z;
 	}
 
 	@Override

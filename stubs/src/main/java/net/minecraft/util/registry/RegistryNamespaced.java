@@ -13,19 +13,4 @@ public class RegistryNamespaced<K, V> extends RegistrySimple<K, V> {
 		byId.set(id, value);
 		func_82595_a(key, value);
 	}
-
-	public K func_177774_c(V value) {
-		for (java.util.Map.Entry<K, V> entry : field_82596_a.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public V func_148754_a(int id) {
-		return id >= 0 && id < byId.size() ? byId.get(id) : null;
-	}
-
-	public int func_148757_b(V value) {
-		return byId.indexOf(value);
-	}
 }

@@ -21,10 +21,6 @@ public class RegistrySimple<K, V> implements Iterable<V> {
 		return field_82596_a.keySet();
 	}
 
-	public boolean func_148741_d(K key) {
-		return field_82596_a.containsKey(key);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();

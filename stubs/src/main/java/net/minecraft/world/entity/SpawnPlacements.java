@@ -13,7 +13,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placementType, Heightmap.Types heightmapType, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new SpawnPlacements.Data(placementType, heightmapType, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, new SpawnPlacements.Data(placementType)) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
@@ -31,6 +31,6 @@ public class SpawnPlacements {
 		boolean test(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}
 
-	private record Data(SpawnPlacements.Type placementType, Heightmap.Types heightmapType, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(SpawnPlacements.Type placementType) {
 	}
 }

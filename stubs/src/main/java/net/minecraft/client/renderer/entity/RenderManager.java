@@ -8,8 +8,4 @@ import net.minecraft.entity.Entity;
 
 public class RenderManager {
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new LinkedHashMap<>();
-
-	public Render<? extends Entity> func_78715_a(Class<? extends Entity> entityClass) {
-		return this.field_78729_o.get(entityClass);
-	}
 }

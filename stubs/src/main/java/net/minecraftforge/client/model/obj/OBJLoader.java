@@ -12,8 +12,4 @@ public enum OBJLoader {
 	public void addDomain(String domain) {
 		enabledDomains.add(domain.toLowerCase(java.util.Locale.ROOT));
 	}
-
-	public Set<String> getDomains() {
-		return enabledDomains;
-	}
 }

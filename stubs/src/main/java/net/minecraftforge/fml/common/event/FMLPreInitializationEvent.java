@@ -16,8 +16,4 @@ public class FMLPreInitializationEvent extends FMLEvent {
 	public ASMDataTable getAsmData() {
 		return asmData;
 	}
-
-	public Side getSide() {
-		return side;
-	}
 }

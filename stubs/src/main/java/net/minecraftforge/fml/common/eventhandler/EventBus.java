@@ -38,10 +38,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.target == target || (listener.target == null && listener.method.getDeclaringClass() == target));
-	}
-
 	/** What the host does with a handler that throws (the handler's name, the exception); by default the exception goes on to the poster. */
 	public void setExceptionHandler(BiConsumer<String, Throwable> handler) {
 		this.exceptionHandler = handler;

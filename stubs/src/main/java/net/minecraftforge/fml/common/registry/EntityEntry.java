@@ -38,22 +38,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		}
 	}
 
-	public int getNetworkId() {
-		return this.networkId;
-	}
-
-	public int getTrackingRange() {
-		return this.trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return this.updateFrequency;
-	}
-
-	public boolean sendsVelocityUpdates() {
-		return this.sendsVelocityUpdates;
-	}
-
 	public boolean hasEgg() {
 		return this.hasEgg;
 	}
