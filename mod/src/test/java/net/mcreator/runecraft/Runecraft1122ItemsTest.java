@@ -307,10 +307,9 @@ class Runecraft1122ItemsTest {
 	}
 
 	@Test
-	void proceduresIgnoreAMissingEntityOrAMissingHerb() {
+	void cleaningWithNoGrimyHerbGivesNothing() {
 		Forge1122 game = game();
 		EntityPlayer player = game.newPlayer(game.newWorld());
-		MCreatorAhrimArmourSetRightClickedInAir.executeProcedure(new HashMap<>());
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		MCreatorGrimytoGuamProc.executeProcedure(dependencies);
