@@ -1,6 +1,8 @@
 package net.mcreator.runecraft;
 
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Elementsrunecraft.ModElement.Tag
@@ -16,6 +18,11 @@ public class MCreatorAbyss extends Elementsrunecraft.ModElement {
 	@Override
 	public void initElements() {
 		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	static class BiomeGenCustom extends Biome {

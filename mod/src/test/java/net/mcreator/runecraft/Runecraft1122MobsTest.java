@@ -26,6 +26,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -40,6 +41,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -124,15 +126,37 @@ class Runecraft1122MobsTest {
 	}
 
 	@Test
-	void bossesShowTheirBarToTrackingPlayersAndZilyanaIgnoresFalls() throws Exception {
+	void aMobKilledByAPlayerDropsItsItemWhereItDiedAndLeavesTheWorld() {
 		Forge1122 game = Forge1122.load(true);
 		World world = game.newWorld();
 		EntityPlayerMP player = game.newPlayer(world);
+		EntityLiving fiend = (EntityLiving) game.registered(EntityEntry.class, "runecraft:firefiend").newInstance(world);
+		fiend.func_70107_b(5.0D, 64.0D, 7.0D);
+		world.func_72838_d(fiend);
+		DamageSource hit = new DamageSource("player");
+		assertTrue(fiend.func_70097_a(hit, 6f));
+		assertEquals(List.of(player, fiend), world.field_72996_f);
+		assertTrue(fiend.func_70097_a(hit, 6f));
+		assertFalse(fiend.func_70097_a(hit, 6f));
+		EntityItem drop = assertInstanceOf(EntityItem.class, world.field_72996_f.get(2));
+		assertSame(Items.field_151065_br, drop.stack().func_77973_b());
+		assertEquals(1, drop.stack().func_190916_E());
+		assertEquals(List.of(5.0D, 64.0D, 7.0D), List.of(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
+		world.func_72939_s();
+		assertEquals(List.of(player, drop), world.field_72996_f);
+	}
+
+	@Test
+	void bossesShowTheirBarToPlayersInRangeAndZilyanaIgnoresFalls() throws Exception {
+		Forge1122 game = Forge1122.load(true);
 		Map<String, Class<?>> bosses = Map.of("commanderzylianagwdboss", MCreatorCommanderZylianaGWDBoss.EntityCustom.class, "generalgraador", MCreatorGeneralGraador.EntityCustom.class,
 				"kreearra", MCreatorKreeArra.EntityCustom.class, "krilltsuarrot", MCreatorKrillTsuarrot.EntityCustom.class);
 		for (Map.Entry<String, Class<?>> named : bosses.entrySet()) {
+			World world = game.newWorld();
+			EntityPlayerMP player = game.newPlayer(world);
 			EntityLiving boss = (EntityLiving) game.registered(EntityEntry.class, "runecraft:" + named.getKey()).newInstance(world);
 			assertSame(named.getValue(), boss.getClass());
+			boss.func_70107_b(100.0D, 64.0D, 0.0D);
 			world.func_72838_d(boss);
 			Field field = named.getValue().getDeclaredField("bossInfo");
 			field.setAccessible(true);
@@ -141,16 +165,27 @@ class Runecraft1122MobsTest {
 			assertFalse(boss.func_184222_aU());
 			assertTrue(boss.func_104002_bU());
 
-			boss.func_184178_b(player);
+			world.func_72939_s();
+			assertTrue(bar.func_186757_c().isEmpty());
+			player.func_70107_b(40.0D, 64.0D, 10.0D);
+			world.func_72939_s();
 			assertEquals(List.of(player), new ArrayList<>(bar.func_186757_c()));
 			float max = boss.func_110138_aP();
 			assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 4f));
 			world.func_72939_s();
 			assertEquals((max - 4f) / max, bar.func_186764_g(), 1e-6);
-			boss.func_184203_c(player);
+			player.func_70107_b(0.0D, 64.0D, 0.0D);
+			world.func_72939_s();
+			assertTrue(bar.func_186757_c().isEmpty());
+			player.func_70107_b(90.0D, 64.0D, 0.0D);
+			world.func_72939_s();
+			assertEquals(1, bar.func_186757_c().size());
+			boss.func_70097_a(DamageSource.field_76377_j, max);
+			world.func_72939_s();
 			assertTrue(bar.func_186757_c().isEmpty());
 		}
 
+		World world = game.newWorld();
 		MCreatorCommanderZylianaGWDBoss.EntityCustom zilyana = new MCreatorCommanderZylianaGWDBoss.EntityCustom(world);
 		assertFalse(zilyana.func_70097_a(DamageSource.field_76379_h, 100f));
 		assertFalse(zilyana.func_70097_a(DamageSource.field_180137_b, 100f));
@@ -167,10 +202,8 @@ class Runecraft1122MobsTest {
 		assertEquals("Abyss", abyss.func_185359_l());
 		assertSame(MCreatorAbyssFloor.block.func_176223_P(), abyss.field_76752_A);
 		assertSame(MCreatorAbyssStone.block.func_176223_P(), abyss.field_76753_B);
-		List<Biome.SpawnListEntry> monsters = abyss.func_76747_a(EnumCreatureType.MONSTER);
-		assertEquals(1, monsters.size());
-		Biome.SpawnListEntry spawn = monsters.get(0);
-		assertSame(MCreatorReanimatedAbyssalDemon.EntityCustom.class, spawn.field_76300_b);
+		assertTrue(BiomeManager.entries(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == abyss && entry.weight == 10));
+		Biome.SpawnListEntry spawn = abyss.func_76747_a(EnumCreatureType.MONSTER).stream().filter(entry -> entry.field_76300_b == MCreatorReanimatedAbyssalDemon.EntityCustom.class).findFirst().get();
 		assertEquals(20, spawn.field_76292_a);
 		assertEquals(3, spawn.field_76301_c);
 		assertEquals(30, spawn.field_76299_d);

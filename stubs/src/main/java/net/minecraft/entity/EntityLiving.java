@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -37,6 +38,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected boolean func_70692_ba() {
 		return true;
+	}
+
+	// a dying mob drops its drop item where it stands
+	@Override
+	protected void killedBy(DamageSource source) {
+		Item drop = this.func_146068_u();
+		if (drop != null)
+			this.func_145779_a(drop, 1);
+		super.killedBy(source);
 	}
 
 	protected Item func_146068_u() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health, potion effects, held items and the living update.
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health and death, potion effects, held items and the living update.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -65,7 +65,14 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.func_110143_aJ() <= 0.0F)
 			return false;
 		this.func_70606_j(this.func_110143_aJ() - amount);
+		if (this.func_110143_aJ() <= 0.0F)
+			this.killedBy(source);
 		return true;
+	}
+
+	// death: the entity is set dead, and the world unloads it at its next tick
+	protected void killedBy(DamageSource source) {
+		this.func_70106_y();
 	}
 
 	// a new potion is stored; one already active combines with it

@@ -1,20 +1,25 @@
-// Stand-in for Minecraft 1.12.2's World: block states by position (air where none is set) and the loaded entities.
+// Stand-in for Minecraft 1.12.2's World: block states by position (air where none is set), the loaded entities and the players tracking them.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -22,7 +27,7 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
-	private long totalWorldTime;
+	private final Map<Entity, Set<EntityPlayerMP>> tracking = new HashMap<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -76,14 +81,38 @@ public class World implements IBlockAccess {
 		field_73010_i.remove(entity);
 	}
 
-	/** One tick: every live entity updates, dead ones are unloaded. */
+	/** One tick: every live entity updates, dead ones are unloaded, then players start or stop tracking the entities by range. */
 	public void func_72939_s() {
-		totalWorldTime++;
 		for (Entity entity : new ArrayList<>(field_72996_f))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
 		field_72996_f.removeIf(entity -> entity.field_70128_L);
 		field_73010_i.removeIf(entity -> entity.field_70128_L);
+		updateTracking();
+	}
+
+	private void updateTracking() {
+		for (Entity entity : new ArrayList<>(tracking.keySet()))
+			if (!field_72996_f.contains(entity))
+				tracking.remove(entity).forEach(entity::func_184203_c);
+		for (Entity entity : field_72996_f) {
+			EntityEntry entry = EntityRegistry.getEntry(entity.getClass());
+			if (entry == null || entry.trackingRange() <= 0)
+				continue;
+			Set<EntityPlayerMP> inRange = new LinkedHashSet<>();
+			for (EntityPlayer player : field_73010_i)
+				if (player instanceof EntityPlayerMP && Math.abs(player.field_70165_t - entity.field_70165_t) <= entry.trackingRange() && Math.abs(player.field_70161_v - entity.field_70161_v) <= entry.trackingRange())
+					inRange.add((EntityPlayerMP) player);
+			Set<EntityPlayerMP> tracked = tracking.computeIfAbsent(entity, key -> new LinkedHashSet<>());
+			for (EntityPlayerMP player : new ArrayList<>(tracked))
+				if (!inRange.contains(player)) {
+					tracked.remove(player);
+					entity.func_184203_c(player);
+				}
+			for (EntityPlayerMP player : inRange)
+				if (tracked.add(player))
+					entity.func_184178_b(player);
+		}
 	}
 
 	// Effects, which show nothing here

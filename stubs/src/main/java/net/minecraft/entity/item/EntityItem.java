@@ -28,6 +28,10 @@ public class EntityItem extends Entity {
 		this.item = stack;
 	}
 
+	public ItemStack stack() {
+		return this.item;
+	}
+
 	public void func_174869_p() {
 		this.pickupDelay = 10;
 	}

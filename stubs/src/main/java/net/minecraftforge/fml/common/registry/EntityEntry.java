@@ -38,6 +38,11 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		}
 	}
 
+	// how far (in blocks, along x and z) players track the entity; 0 when untracked
+	public int trackingRange() {
+		return this.trackingRange;
+	}
+
 	public boolean hasEgg() {
 		return this.hasEgg;
 	}
