@@ -78,7 +78,7 @@ public class Forge1122 {
 
 	private Forge1122(Side side) {
 		this.side = side;
-		this.vanillaTabs = CreativeTabs.field_78026_f.func_78021_a() + 1;
+		this.vanillaTabs = CreativeTabs.field_78026_f.index() + 1;
 	}
 
 	// The loading steps
@@ -112,10 +112,10 @@ public class Forge1122 {
 		fireRegistry(items);
 		for (Item item : items.getValuesCollection())
 			if (item instanceof ItemBlock)
-				Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
+				Item.blockItems.put(((ItemBlock) item).block(), item);
 		fireRegistry(biomes);
 		for (Biome biome : biomes.getValuesCollection())
-			Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome);
+			Biome.field_185377_q.put(biome.getRegistryName(), biome);
 		fireRegistry(entities);
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -286,12 +286,12 @@ public class Forge1122 {
 			CreativeTabs tab = all.get(i);
 			String icon;
 			try {
-				ItemStack stack = tab.func_151244_d();
+				ItemStack stack = tab.iconStack();
 				icon = "icon " + stack.func_77973_b().getRegistryName();
 			} catch (Throwable e) {
 				icon = "icon failed: " + e;
 			}
-			tabs.add(tab.func_78013_b() + " (" + icon + ")");
+			tabs.add(tab.label() + " (" + icon + ")");
 		}
 		return tabs;
 	}
@@ -320,7 +320,7 @@ public class Forge1122 {
 
 	public EntityPlayerMP newPlayer(World world) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.func_70107_b(0.0D, 64.0D, 0.0D);
+		player.position(0.0D, 64.0D, 0.0D);
 		world.func_72838_d(player);
 		return player;
 	}

@@ -106,7 +106,7 @@ class Runecraft1122ItemsTest {
 			if (value instanceof Block) {
 				Item item = game.registered(Item.class, name);
 				assertInstanceOf(ItemBlock.class, item, name);
-				assertSame(value, ((ItemBlock) item).func_179223_d());
+				assertSame(value, ((ItemBlock) item).block());
 				assertSame(item, Item.func_150898_a((Block) value));
 				assertEquals(name + "#inventory", models.get(item));
 				blocks++;
@@ -138,15 +138,15 @@ class Runecraft1122ItemsTest {
 			if (t.find()) {
 				Item item = game.registered(Item.class, "runecraft:" + t.group(7));
 				ItemStack stack = new ItemStack(item);
-				assertEquals(Integer.parseInt(t.group(3)), item.func_77612_l(), t.group(7) + " uses");
+				assertEquals(Integer.parseInt(t.group(3)), item.maxDamage(), t.group(7) + " uses");
 				assertEquals(Integer.parseInt(t.group(6)), item.func_77619_b(), t.group(7) + " enchantability");
 				if (t.group(1).equals("ItemSword")) {
-					assertEquals(3 + Float.parseFloat(t.group(5)), assertInstanceOf(ItemSword.class, item).field_150934_a, t.group(7) + " damage");
+					assertEquals(3 + Float.parseFloat(t.group(5)), assertInstanceOf(ItemSword.class, item).damage, t.group(7) + " damage");
 					assertEquals(Set.of("sword"), item.getToolClasses(stack));
 				} else {
 					ItemPickaxe pickaxe = assertInstanceOf(ItemPickaxe.class, item);
-					assertEquals(1 + Float.parseFloat(t.group(5)), pickaxe.field_77865_bY, t.group(7) + " damage");
-					assertEquals(Float.parseFloat(t.group(4)), pickaxe.field_77864_a, t.group(7) + " efficiency");
+					assertEquals(1 + Float.parseFloat(t.group(5)), pickaxe.damage, t.group(7) + " damage");
+					assertEquals(Float.parseFloat(t.group(4)), pickaxe.digSpeed, t.group(7) + " efficiency");
 					assertEquals(Integer.parseInt(t.group(2)), item.getHarvestLevel(stack, "pickaxe", null, null), t.group(7) + " harvest level");
 					assertEquals(Set.of("pickaxe"), item.getToolClasses(stack));
 				}
@@ -162,12 +162,12 @@ class Runecraft1122ItemsTest {
 					EntityEquipmentSlot slot = EntityEquipmentSlot.valueOf(p.group(1));
 					// the reduction array runs boots, legs, body, helmet
 					int index = List.of(EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD).indexOf(slot);
-					assertEquals(slot, armour.field_77881_a, p.group(2));
-					assertEquals(durability[index] * Integer.parseInt(m.group(2)), armour.func_77612_l(), p.group(2) + " durability");
-					assertEquals(reductions[index], armour.field_77879_b, p.group(2) + " reduction");
+					assertEquals(slot, armour.slot, p.group(2));
+					assertEquals(durability[index] * Integer.parseInt(m.group(2)), armour.maxDamage(), p.group(2) + " durability");
+					assertEquals(reductions[index], armour.reduction, p.group(2) + " reduction");
 					assertEquals(Integer.parseInt(m.group(7)), armour.func_77619_b(), p.group(2) + " enchantability");
-					assertEquals(Float.parseFloat(m.group(8)), armour.field_189415_e, p.group(2) + " toughness");
-					assertEquals(m.group(1), armour.func_82812_d().func_179242_c(), p.group(2) + " texture");
+					assertEquals(Float.parseFloat(m.group(8)), armour.toughness, p.group(2) + " toughness");
+					assertEquals(m.group(1), armour.material().textureName(), p.group(2) + " texture");
 				}
 			}
 		}
@@ -193,25 +193,25 @@ class Runecraft1122ItemsTest {
 			Block block = game.registered(Block.class, "runecraft:" + n.group(1));
 			IBlockState state = block.func_176223_P();
 			boolean unbreakable = source.lastIndexOf("func_149722_s()") > h.start();
-			assertEquals(unbreakable ? -1.0F : Float.parseFloat(h.group(1)), block.func_176195_g(state, null, null), n.group(1) + " hardness");
-			assertEquals(Float.parseFloat(r.group(1)) * 3.0F / 5.0F, block.func_149638_a(null), 0.0001F, n.group(1) + " resistance");
-			assertEquals((int) (15.0F * Float.parseFloat(l.group(1))), block.func_149750_m(state), n.group(1) + " light");
+			assertEquals(unbreakable ? -1.0F : Float.parseFloat(h.group(1)), block.hardnessOf(state, null, null), n.group(1) + " hardness");
+			assertEquals(Float.parseFloat(r.group(1)) * 3.0F / 5.0F, block.explosionResistance(null), 0.0001F, n.group(1) + " resistance");
+			assertEquals((int) (15.0F * Float.parseFloat(l.group(1))), block.lightValue(state), n.group(1) + " light");
 			boolean hasTool = tool.find();
 			assertEquals(hasTool ? tool.group(1) : null, block.getHarvestTool(state), n.group(1) + " tool");
 			assertEquals(hasTool ? Integer.parseInt(tool.group(2)) : -1, block.getHarvestLevel(state), n.group(1) + " level");
 			checked++;
 		}
 		assertEquals(88, checked);
-		assertEquals(-1.0F, MCreatorFertilizedGarden.block.func_176195_g(MCreatorFertilizedGarden.block.func_176223_P(), null, null));
+		assertEquals(-1.0F, MCreatorFertilizedGarden.block.hardnessOf(MCreatorFertilizedGarden.block.func_176223_P(), null, null));
 
 		World world = game.newWorld();
 		Map<Block, Item> fruit = Map.of(MCreatorAppleBlock.block, Items.field_151034_e, MCreatorBananaBlock.block, MCreatorBanana.block, MCreatorLemonBlock.block, MCreatorLemon.block,
 				MCreatorLimeBlock.block, MCreatorLime.block);
 		fruit.forEach((block, item) -> {
-			List<ItemStack> drops = block.getDrops(world, BlockPos.field_177992_a, block.func_176223_P(), 0);
+			List<ItemStack> drops = block.getDrops(world, BlockPos.ORIGIN, block.func_176223_P(), 0);
 			assertEquals(1, drops.size(), block + " drops");
 			assertSame(item, drops.get(0).func_77973_b());
-			assertEquals(1, drops.get(0).func_190916_E());
+			assertEquals(1, drops.get(0).count());
 		});
 
 		EntityPlayer player = game.newPlayer(world);
@@ -224,12 +224,12 @@ class Runecraft1122ItemsTest {
 				Block block = (Block) get(holder);
 				if (!(block instanceof BlockStairs || block instanceof BlockFence || block instanceof BlockWall))
 					continue;
-				world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
-				world.func_175698_g(ground.func_177984_a());
-				player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(block, 2));
-				assertEquals(EnumActionResult.SUCCESS, Item.func_150898_a(block).func_180614_a(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
-				assertSame(block, world.func_180495_p(ground.func_177984_a()).func_177230_c());
-				assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
+				world.setState(ground, Blocks.STONE.func_176223_P());
+				world.func_175698_g(ground.upper());
+				player.setHeld(EnumHand.MAIN_HAND, new ItemStack(block, 2));
+				assertEquals(EnumActionResult.SUCCESS, Item.func_150898_a(block).useOnBlock(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+				assertSame(block, world.state(ground.upper()).block());
+				assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).count());
 				placed++;
 			}
 		}
@@ -243,7 +243,7 @@ class Runecraft1122ItemsTest {
 		for (String set : List.of("ahrimarmourset", "dharokarmourset", "guthanarmourset", "karilarmourset", "toragarmourset", "veracbox")) {
 			EntityPlayer player = game.newPlayer(world);
 			Item box = game.registered(Item.class, "runecraft:" + set);
-			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(box, 2));
+			player.setHeld(EnumHand.MAIN_HAND, new ItemStack(box, 2));
 			box.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(1, count(player, box), set);
 			String armour = "runecraft:" + set.replaceAll("armourset|box", "") + "armor";
@@ -258,11 +258,11 @@ class Runecraft1122ItemsTest {
 			boolean won = false;
 			for (int i = 0; i < 40; i++) {
 				EntityPlayer player = game.newPlayer(world);
-				player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(box));
+				player.setHeld(EnumHand.MAIN_HAND, new ItemStack(box));
 				box.func_77659_a(world, player, EnumHand.MAIN_HAND);
 				boolean gained = false;
 				for (ItemStack stack : player.field_71071_by.field_70462_a)
-					if (!stack.func_190926_b() && stack.func_77973_b() != box) {
+					if (!stack.isEmpty() && stack.func_77973_b() != box) {
 						assertTrue(prize.contains(stack.func_77973_b()), stack + " from " + box);
 						gained = true;
 					}
@@ -275,7 +275,7 @@ class Runecraft1122ItemsTest {
 		for (String herb : List.of("cadantine", "guamleaf", "harralander", "kwuarm", "lantadyme", "ranarrweed", "tarromin", "torstol")) {
 			EntityPlayer player = game.newPlayer(world);
 			Item grimy = game.registered(Item.class, "runecraft:grimy" + herb);
-			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(grimy));
+			player.setHeld(EnumHand.MAIN_HAND, new ItemStack(grimy));
 			grimy.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(0, count(player, grimy), herb);
 			assertEquals(1, count(player, game.registered(Item.class, "runecraft:" + herb)), herb);
@@ -289,21 +289,21 @@ class Runecraft1122ItemsTest {
 		low.func_70071_h_();
 		well.func_70071_h_();
 		assertEquals(20.0F, low.func_110143_aJ());
-		PotionEffect resistance = low.func_70660_b(MobEffects.field_76429_m);
-		assertEquals(1, resistance.func_76458_c());
-		assertEquals(120, resistance.func_76459_b());
+		PotionEffect resistance = low.effect(MobEffects.field_76429_m);
+		assertEquals(1, resistance.amplifier());
+		assertEquals(120, resistance.duration());
 		assertEquals(0, count(low, MCreatorPrayerRedemption.block));
 		assertEquals(4.0F, well.func_110143_aJ());
 		assertEquals(1, count(well, MCreatorPrayerRedemption.block));
 
 		EntityPlayer drinker = game.newPlayer(world);
-		drinker.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorBottleOfWine.block));
-		assertEquals(EnumActionResult.SUCCESS, MCreatorBottleOfWine.block.func_77659_a(world, drinker, EnumHand.MAIN_HAND).func_188397_a());
+		drinker.setHeld(EnumHand.MAIN_HAND, new ItemStack(MCreatorBottleOfWine.block));
+		assertEquals(EnumActionResult.SUCCESS, MCreatorBottleOfWine.block.func_77659_a(world, drinker, EnumHand.MAIN_HAND).type());
 		for (int tick = 0; tick < 32; tick++)
 			drinker.func_70071_h_();
 		assertEquals(0, count(drinker, MCreatorBottleOfWine.block));
-		assertEquals(20, drinker.func_71024_bL().func_75116_a());
-		assertEquals(7.4F, drinker.func_71024_bL().func_75115_e(), 0.0001F);
+		assertEquals(20, drinker.foodStats().level());
+		assertEquals(7.4F, drinker.foodStats().saturation(), 0.0001F);
 	}
 
 	@Test
@@ -313,7 +313,7 @@ class Runecraft1122ItemsTest {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		MCreatorGrimytoGuamProc.executeProcedure(dependencies);
-		assertTrue(player.field_71071_by.func_191420_l());
+		assertTrue(player.field_71071_by.isEmpty());
 	}
 
 	// The built element classes' static object holders
@@ -356,7 +356,7 @@ class Runecraft1122ItemsTest {
 		int n = 0;
 		for (ItemStack stack : player.field_71071_by.field_70462_a)
 			if (stack.func_77973_b() == item)
-				n += stack.func_190916_E();
+				n += stack.count();
 		return n;
 	}
 }

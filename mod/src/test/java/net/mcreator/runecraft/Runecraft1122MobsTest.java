@@ -76,14 +76,14 @@ class Runecraft1122MobsTest {
 			float expected = health.getOrDefault(mobClass, 10f);
 			assertEquals(expected, mob.func_110138_aP(), mobClass.getName());
 			assertEquals(expected, mob.func_110143_aJ(), mobClass.getName());
-			assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), mobClass.getName());
-			assertEquals(0.0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), mobClass.getName());
+			assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).value(), mobClass.getName());
+			assertEquals(0.0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).value(), mobClass.getName());
 			// only EntityMob has attack damage; the EntityCreature mobs keep none (Zilyana's 5 is dropped)
 			if (mob instanceof EntityMob)
-				assertEquals(3.0, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), mobClass.getName());
+				assertEquals(3.0, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).value(), mobClass.getName());
 			else
 				assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e), mobClass.getName());
-			assertFalse(mob.field_70714_bg.field_75782_a.isEmpty(), mobClass.getName());
+			assertFalse(mob.field_70714_bg.entries.isEmpty(), mobClass.getName());
 			Item drop = (Item) getDropItem.invoke(mob);
 			if (drop != null)
 				assertSame(drop, game.registered(Item.class, drop.getRegistryName().toString()), mobClass.getName());
@@ -95,7 +95,7 @@ class Runecraft1122MobsTest {
 		assertEquals(-256, zilyana.getEggSecondary());
 		MCreatorCommanderZylianaGWDBoss.EntityCustom boss = (MCreatorCommanderZylianaGWDBoss.EntityCustom) zilyana.newInstance(world);
 		assertEquals(510f, boss.func_110143_aJ());
-		assertEquals(0.3, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertEquals(0.3, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).value());
 		assertNull(boss.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertSame(new ItemStack(MCreatorC10k.block, 1).func_77973_b(), boss.func_146068_u());
 		assertWanderOnly(boss.field_70714_bg);
@@ -105,7 +105,7 @@ class Runecraft1122MobsTest {
 		assertEquals(-6724096, goblinEntry.getEggSecondary());
 		MCreatorGoblin.EntityCustom goblin = (MCreatorGoblin.EntityCustom) goblinEntry.newInstance(world);
 		assertEquals(10f, goblin.func_110143_aJ());
-		assertEquals(3.0, goblin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		assertEquals(3.0, goblin.func_110148_a(SharedMonsterAttributes.field_111264_e).value());
 		assertNull(goblin.func_146068_u());
 		assertWanderOnly(goblin.field_70714_bg);
 
@@ -113,16 +113,16 @@ class Runecraft1122MobsTest {
 		assertSame(Items.field_151065_br, fiend.func_146068_u());
 
 		MCreatorReanimatedAbyssalDemon.EntityCustom demon = new MCreatorReanimatedAbyssalDemon.EntityCustom(world);
-		assertEquals(5, demon.field_70714_bg.field_75782_a.size());
-		assertEquals(1, demon.field_70715_bh.field_75782_a.size());
-		assertInstanceOf(EntityAIHurtByTarget.class, demon.field_70715_bh.field_75782_a.iterator().next().field_75733_a);
+		assertEquals(5, demon.field_70714_bg.entries.size());
+		assertEquals(1, demon.field_70715_bh.entries.size());
+		assertInstanceOf(EntityAIHurtByTarget.class, demon.field_70715_bh.entries.iterator().next().task);
 	}
 
 	private static void assertWanderOnly(EntityAITasks tasks) {
-		assertEquals(1, tasks.field_75782_a.size());
-		EntityAITasks.EntityAITaskEntry task = tasks.field_75782_a.iterator().next();
-		assertEquals(1, task.field_75731_b);
-		assertInstanceOf(EntityAIWander.class, task.field_75733_a);
+		assertEquals(1, tasks.entries.size());
+		EntityAITasks.EntityAITaskEntry task = tasks.entries.iterator().next();
+		assertEquals(1, task.priority);
+		assertInstanceOf(EntityAIWander.class, task.task);
 	}
 
 	@Test
@@ -131,19 +131,19 @@ class Runecraft1122MobsTest {
 		World world = game.newWorld();
 		EntityPlayerMP player = game.newPlayer(world);
 		EntityLiving fiend = (EntityLiving) game.registered(EntityEntry.class, "runecraft:firefiend").newInstance(world);
-		fiend.func_70107_b(5.0D, 64.0D, 7.0D);
+		fiend.position(5.0D, 64.0D, 7.0D);
 		world.func_72838_d(fiend);
 		DamageSource hit = new DamageSource("player");
 		assertTrue(fiend.func_70097_a(hit, 6f));
-		assertEquals(List.of(player, fiend), world.field_72996_f);
+		assertEquals(List.of(player, fiend), world.entities);
 		assertTrue(fiend.func_70097_a(hit, 6f));
 		assertFalse(fiend.func_70097_a(hit, 6f));
-		EntityItem drop = assertInstanceOf(EntityItem.class, world.field_72996_f.get(2));
+		EntityItem drop = assertInstanceOf(EntityItem.class, world.entities.get(2));
 		assertSame(Items.field_151065_br, drop.stack().func_77973_b());
-		assertEquals(1, drop.stack().func_190916_E());
+		assertEquals(1, drop.stack().count());
 		assertEquals(List.of(5.0D, 64.0D, 7.0D), List.of(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
-		world.func_72939_s();
-		assertEquals(List.of(player, drop), world.field_72996_f);
+		world.tick();
+		assertEquals(List.of(player, drop), world.entities);
 	}
 
 	@Test
@@ -156,33 +156,33 @@ class Runecraft1122MobsTest {
 			EntityPlayerMP player = game.newPlayer(world);
 			EntityLiving boss = (EntityLiving) game.registered(EntityEntry.class, "runecraft:" + named.getKey()).newInstance(world);
 			assertSame(named.getValue(), boss.getClass());
-			boss.func_70107_b(100.0D, 64.0D, 0.0D);
+			boss.position(100.0D, 64.0D, 0.0D);
 			world.func_72838_d(boss);
 			Field field = named.getValue().getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			BossInfoServer bar = (BossInfoServer) field.get(boss);
-			assertEquals("entity." + named.getKey() + ".name", ((TextComponentTranslation) bar.func_186744_e()).func_150268_i());
+			assertEquals("entity." + named.getKey() + ".name", ((TextComponentTranslation) bar.name()).key());
 			assertFalse(boss.func_184222_aU());
-			assertTrue(boss.func_104002_bU());
+			assertTrue(boss.persistent());
 
-			world.func_72939_s();
-			assertTrue(bar.func_186757_c().isEmpty());
-			player.func_70107_b(40.0D, 64.0D, 10.0D);
-			world.func_72939_s();
-			assertEquals(List.of(player), new ArrayList<>(bar.func_186757_c()));
+			world.tick();
+			assertTrue(bar.players().isEmpty());
+			player.position(40.0D, 64.0D, 10.0D);
+			world.tick();
+			assertEquals(List.of(player), new ArrayList<>(bar.players()));
 			float max = boss.func_110138_aP();
 			assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 4f));
-			world.func_72939_s();
-			assertEquals((max - 4f) / max, bar.func_186764_g(), 1e-6);
-			player.func_70107_b(0.0D, 64.0D, 0.0D);
-			world.func_72939_s();
-			assertTrue(bar.func_186757_c().isEmpty());
-			player.func_70107_b(90.0D, 64.0D, 0.0D);
-			world.func_72939_s();
-			assertEquals(1, bar.func_186757_c().size());
+			world.tick();
+			assertEquals((max - 4f) / max, bar.percent(), 1e-6);
+			player.position(0.0D, 64.0D, 0.0D);
+			world.tick();
+			assertTrue(bar.players().isEmpty());
+			player.position(90.0D, 64.0D, 0.0D);
+			world.tick();
+			assertEquals(1, bar.players().size());
 			boss.func_70097_a(DamageSource.field_76377_j, max);
-			world.func_72939_s();
-			assertTrue(bar.func_186757_c().isEmpty());
+			world.tick();
+			assertTrue(bar.players().isEmpty());
 		}
 
 		World world = game.newWorld();
@@ -199,14 +199,14 @@ class Runecraft1122MobsTest {
 		Biome abyss = Biome.field_185377_q.func_82594_a(new ResourceLocation("runecraft:abyss"));
 		assertSame(game.registered(Biome.class, "runecraft:abyss"), abyss);
 		assertSame(MCreatorAbyss.biome, abyss);
-		assertEquals("Abyss", abyss.func_185359_l());
+		assertEquals("Abyss", abyss.name());
 		assertSame(MCreatorAbyssFloor.block.func_176223_P(), abyss.field_76752_A);
 		assertSame(MCreatorAbyssStone.block.func_176223_P(), abyss.field_76753_B);
 		assertTrue(BiomeManager.entries(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.biome == abyss && entry.weight == 10));
-		Biome.SpawnListEntry spawn = abyss.func_76747_a(EnumCreatureType.MONSTER).stream().filter(entry -> entry.field_76300_b == MCreatorReanimatedAbyssalDemon.EntityCustom.class).findFirst().get();
-		assertEquals(20, spawn.field_76292_a);
-		assertEquals(3, spawn.field_76301_c);
-		assertEquals(30, spawn.field_76299_d);
+		Biome.SpawnListEntry spawn = abyss.spawns(EnumCreatureType.MONSTER).stream().filter(entry -> entry.type == MCreatorReanimatedAbyssalDemon.EntityCustom.class).findFirst().get();
+		assertEquals(20, spawn.weight);
+		assertEquals(3, spawn.min);
+		assertEquals(30, spawn.max);
 	}
 
 	@Test
@@ -214,13 +214,13 @@ class Runecraft1122MobsTest {
 		Forge1122 game = Forge1122.load(true);
 		for (Class<?> mobClass : mobClasses(game)) {
 			RenderLiving<?> renderer = assertInstanceOf(RenderLiving.class, RenderingRegistry.getRenderer(mobClass), mobClass.getName());
-			ModelBase model = renderer.func_177087_b();
+			ModelBase model = renderer.model();
 			assertTrue(model.getClass().getName().startsWith("net.mcreator.runecraft."), mobClass.getName());
-			assertFalse(model.field_78092_r.isEmpty(), mobClass.getName());
+			assertFalse(model.parts.isEmpty(), mobClass.getName());
 		}
-		ModelBase zilyanaModel = ((RenderLiving<?>) RenderingRegistry.getRenderer(MCreatorCommanderZylianaGWDBoss.EntityCustom.class)).func_177087_b();
+		ModelBase zilyanaModel = ((RenderLiving<?>) RenderingRegistry.getRenderer(MCreatorCommanderZylianaGWDBoss.EntityCustom.class)).model();
 		assertInstanceOf(MCreatorCommanderZylianaGWDBoss.ModelCommanderZilyana.class, zilyanaModel);
-		assertEquals(32, zilyanaModel.field_78092_r.size());
+		assertEquals(32, zilyanaModel.parts.size());
 		assertInstanceOf(RenderSnowball.class, RenderingRegistry.getRenderer(MCreatorThirdAgeBow.EntityArrowCustom.class));
 
 		World world = game.newWorld();
@@ -230,23 +230,23 @@ class Runecraft1122MobsTest {
 		player.field_71071_by.field_70462_a.set(0, stack);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151032_g, 3));
 		bow.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertSame(stack, player.func_184607_cu());
+		assertSame(stack, player.activeStack());
 		bow.func_77615_a(stack, world, player, 71990);
-		MCreatorThirdAgeBow.EntityArrowCustom arrow = assertInstanceOf(MCreatorThirdAgeBow.EntityArrowCustom.class, world.field_72996_f.get(1));
-		assertEquals(2, world.field_72996_f.size());
-		assertEquals(52.0, arrow.func_70242_d());
-		assertEquals(5, arrow.field_70256_ap);
-		assertFalse(arrow.func_70241_g());
+		MCreatorThirdAgeBow.EntityArrowCustom arrow = assertInstanceOf(MCreatorThirdAgeBow.EntityArrowCustom.class, world.entities.get(1));
+		assertEquals(2, world.entities.size());
+		assertEquals(52.0, arrow.damage());
+		assertEquals(5, arrow.knockback);
+		assertFalse(arrow.critical());
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
-		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(2, player.field_71071_by.field_70462_a.get(5).count());
+		assertEquals(1, stack.damageValue());
 		// the arrow flies along the player's look (south) and removes itself once it sticks in a wall
 		for (int y = 60; y < 70; y++)
-			world.func_175656_a(new BlockPos(0, y, 4), MCreatorAbyssStone.block.func_176223_P());
+			world.setState(new BlockPos(0, y, 4), MCreatorAbyssStone.block.func_176223_P());
 		for (int tick = 0; tick < 5; tick++)
-			world.func_72939_s();
-		assertFalse(world.field_72996_f.contains(arrow));
+			world.tick();
+		assertFalse(world.entities.contains(arrow));
 	}
 
 	@Test
@@ -258,12 +258,12 @@ class Runecraft1122MobsTest {
 		ItemStack stack = new ItemStack(bow);
 		player.field_71071_by.field_70462_a.set(0, stack);
 		bow.func_77615_a(stack, world, player, 71990);
-		assertEquals(List.of(player), world.field_72996_f);
-		assertEquals(0, stack.func_77952_i());
+		assertEquals(List.of(player), world.entities);
+		assertEquals(0, stack.damageValue());
 
 		player.field_71075_bZ.field_75098_d = true;
 		bow.func_77615_a(stack, world, player, 71990);
-		EntityArrow arrow = assertInstanceOf(MCreatorThirdAgeBow.EntityArrowCustom.class, world.field_72996_f.get(1));
+		EntityArrow arrow = assertInstanceOf(MCreatorThirdAgeBow.EntityArrowCustom.class, world.entities.get(1));
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
 	}
 }

@@ -52,7 +52,7 @@ class Runecraft1122ProceduresTest {
 	private static EntityPlayerMP playerWith(ItemStack... stacks) {
 		EntityPlayerMP player = newPlayer();
 		for (ItemStack stack : stacks)
-			ItemHandlerHelper.giveItemToPlayer(player, stack.func_77946_l());
+			ItemHandlerHelper.giveItemToPlayer(player, stack.copy());
 		return player;
 	}
 
@@ -79,13 +79,13 @@ class Runecraft1122ProceduresTest {
 			World world = player.field_70170_p;
 			BlockPos pos = new BlockPos(2, 64, 2);
 			world.func_180501_a(pos, obelisk.getKey().func_176223_P(), 3);
-			assertTrue(obelisk.getKey().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			assertTrue(obelisk.getKey().func_180639_a(world, pos, world.state(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 			assertEquals(1, count(player, obelisk.getValue()), obelisk.getKey().getRegistryName().toString());
 			assertEquals(1, count(player, MCreatorUnpoweredOrb.block));
 
 			EntityPlayerMP empty = newPlayer();
-			obelisk.getKey().func_180639_a(world, pos, world.func_180495_p(pos), empty, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
-			assertTrue(empty.field_71071_by.func_191420_l());
+			obelisk.getKey().func_180639_a(world, pos, world.state(pos), empty, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			assertTrue(empty.field_71071_by.isEmpty());
 		}
 	}
 
@@ -100,7 +100,7 @@ class Runecraft1122ProceduresTest {
 			recipe.procedure().accept(entity(player));
 			assertEquals(recipe.outCount(), count(player, recipe.out()), name);
 			for (ItemStack need : recipe.needs())
-				assertEquals(need.func_190916_E() - (recipe.used().contains(need.func_77973_b()) ? 1 : 0), count(player, need.func_77973_b()), name);
+				assertEquals(need.count() - (recipe.used().contains(need.func_77973_b()) ? 1 : 0), count(player, need.func_77973_b()), name);
 			for (ItemStack missing : recipe.needs()) {
 				List<ItemStack> rest = new ArrayList<>(recipe.needs());
 				rest.remove(missing);
@@ -108,7 +108,7 @@ class Runecraft1122ProceduresTest {
 				recipe.procedure().accept(entity(lacking));
 				assertEquals(0, count(lacking, recipe.out()), name + " without " + missing.func_77973_b().getRegistryName());
 				for (ItemStack need : rest)
-					assertEquals(need.func_190916_E(), count(lacking, need.func_77973_b()));
+					assertEquals(need.count(), count(lacking, need.func_77973_b()));
 			}
 		}
 	}
@@ -170,7 +170,7 @@ class Runecraft1122ProceduresTest {
 		// cutting also gives experience
 		EntityPlayerMP player = playerWith(stack(MCreatorUncutDragonstone.block, 1));
 		MCreatorChiselGUIOnButtonClickedDragonstone.executeProcedure(entity(player));
-		assertEquals(4, player.field_71067_cb);
+		assertEquals(4, player.xpTotal);
 	}
 
 	@Test
@@ -209,13 +209,13 @@ class Runecraft1122ProceduresTest {
 			@SuppressWarnings("unchecked")
 			Consumer<HashMap<String, Object>> procedure = (Consumer<HashMap<String, Object>>) row[0];
 			procedure.accept(entity(player));
-			assertEquals(row[2], player.field_71067_cb, ((Item) row[1]).getRegistryName().toString());
-			assertEquals(row[3], player.field_71068_ca, ((Item) row[1]).getRegistryName().toString());
+			assertEquals(row[2], player.xpTotal, ((Item) row[1]).getRegistryName().toString());
+			assertEquals(row[3], player.xpLevel, ((Item) row[1]).getRegistryName().toString());
 		}
 		EntityPlayerMP player = playerWith(stack(cowhide, 1), stack(knife, 1), stack(MCreatorNeedle.block, 1), stack(MCreatorThread.block, 1));
 		MCreatorTanningHardenningTableOnBlockRightClicked.executeProcedure(entity(player));
-		assertEquals(8, player.field_71067_cb);
-		assertEquals(1, player.field_71068_ca);
+		assertEquals(8, player.xpTotal);
+		assertEquals(1, player.xpLevel);
 	}
 
 	private static HashMap<String, Object> at(World world, BlockPos pos) {
@@ -236,7 +236,7 @@ class Runecraft1122ProceduresTest {
 		assertEquals(1, count(fisher, MCreatorSmallFishingNet.block));
 		EntityPlayerMP noNet = newPlayer();
 		MCreatorFishingBlockOnBlockRightclicked.executeProcedure(entity(noNet));
-		assertTrue(noNet.field_71071_by.func_191420_l());
+		assertTrue(noNet.field_71071_by.isEmpty());
 
 		// {procedure, trunk, leaves, fruit, lowest trunk block above the given position}
 		Block fruitTrunk = MCreatorFruitTreeBlock.block, oak = MCreatorOakLeaves.block;
@@ -251,7 +251,7 @@ class Runecraft1122ProceduresTest {
 		for (Object[] tree : trees) {
 			World world = game.newWorld();
 			BlockPos pos = new BlockPos(10, 70, -4);
-			world.func_180501_a(pos, Blocks.field_150346_d.func_176223_P(), 3);
+			world.func_180501_a(pos, Blocks.DIRT.func_176223_P(), 3);
 			@SuppressWarnings("unchecked")
 			Consumer<HashMap<String, Object>> procedure = (Consumer<HashMap<String, Object>>) tree[0];
 			procedure.accept(at(world, pos));
@@ -259,7 +259,7 @@ class Runecraft1122ProceduresTest {
 			for (int dy = 0; dy <= 6; dy++)
 				for (int dx = -1; dx <= 1; dx++)
 					for (int dz = -1; dz <= 1; dz++) {
-						Block expected = Blocks.field_150350_a;
+						Block expected = Blocks.AIR;
 						if (dx == 0 && dz == 0 && dy >= base && dy <= base + 4)
 							expected = (Block) tree[1];
 						else if (dy >= 3 && dy <= 5)
@@ -267,8 +267,8 @@ class Runecraft1122ProceduresTest {
 						else if (dy == 2 && tree[3] != null && (dx == 0 || dz == 0))
 							expected = (Block) tree[3];
 						else if (dy == 0 && dx == 0 && dz == 0)
-							expected = Blocks.field_150346_d;
-						assertEquals(expected, world.func_180495_p(pos.func_177982_a(dx, dy, dz)).func_177230_c(), tree[1].toString() + " at " + dx + "," + dy + "," + dz);
+							expected = Blocks.DIRT;
+						assertEquals(expected, world.state(pos.plus(dx, dy, dz)).block(), tree[1].toString() + " at " + dx + "," + dy + "," + dz);
 					}
 		}
 	}
@@ -280,24 +280,24 @@ class Runecraft1122ProceduresTest {
 				MobEffects.field_76422_e);
 		for (Map.Entry<Item, Potion> helm : helms.entrySet()) {
 			EntityPlayerMP player = newPlayer();
-			player.field_71071_by.field_70460_b.set(3, new ItemStack(helm.getKey()));
+			player.field_71071_by.armour.set(3, new ItemStack(helm.getKey()));
 			player.func_70071_h_();
-			assertEquals(1, player.func_70651_bq().size(), helm.getKey().getRegistryName().toString());
-			PotionEffect effect = player.func_70660_b(helm.getValue());
-			assertEquals(60, effect.func_76459_b());
-			assertEquals(0, effect.func_76458_c());
+			assertEquals(1, player.effects().size(), helm.getKey().getRegistryName().toString());
+			PotionEffect effect = player.effect(helm.getValue());
+			assertEquals(60, effect.duration());
+			assertEquals(0, effect.amplifier());
 		}
 
 		// every Ice Warrior piece on its own gives Slowness II and Resistance II
 		Item[] ice = { MCreatorIceWarriorArmour.boots, MCreatorIceWarriorArmour.legs, MCreatorIceWarriorArmour.body, MCreatorIceWarriorArmour.helmet };
 		for (int slot = 0; slot < 4; slot++) {
 			EntityPlayerMP player = newPlayer();
-			player.field_71071_by.field_70460_b.set(slot, new ItemStack(ice[slot]));
+			player.field_71071_by.armour.set(slot, new ItemStack(ice[slot]));
 			player.func_70071_h_();
-			assertEquals(2, player.func_70651_bq().size());
+			assertEquals(2, player.effects().size());
 			for (Potion potion : List.of(MobEffects.field_76421_d, MobEffects.field_76429_m)) {
-				assertEquals(60, player.func_70660_b(potion).func_76459_b());
-				assertEquals(1, player.func_70660_b(potion).func_76458_c());
+				assertEquals(60, player.effect(potion).duration());
+				assertEquals(1, player.effect(potion).amplifier());
 			}
 		}
 
@@ -306,13 +306,13 @@ class Runecraft1122ProceduresTest {
 		for (int worn = 0; worn <= 4; worn++) {
 			EntityPlayerMP player = newPlayer();
 			for (int slot = 0; slot < worn; slot++)
-				player.field_71071_by.field_70460_b.set(slot, new ItemStack(outfit[slot]));
+				player.field_71071_by.armour.set(slot, new ItemStack(outfit[slot]));
 			World world = player.field_70170_p;
 			BlockPos pos = new BlockPos(1, 64, 1);
 			world.func_180501_a(pos, MCreatorYewCampfire.block.func_176223_P(), 3);
-			assertTrue(MCreatorYewCampfire.block.removedByPlayer(world.func_180495_p(pos), world, pos, player, true));
-			assertTrue(world.func_175623_d(pos));
-			assertEquals(2 * worn, player.field_71067_cb);
+			assertTrue(MCreatorYewCampfire.block.removedByPlayer(world.state(pos), world, pos, player, true));
+			assertTrue(world.isAir(pos));
+			assertEquals(2 * worn, player.xpTotal);
 		}
 
 		// Silverlight deals 11 more damage to the five demons only
@@ -362,7 +362,7 @@ class Runecraft1122ProceduresTest {
 			// the tree procedures need x, y, z and the world; lacking one, the world is left as it was
 			World world = game.newWorld();
 			BlockPos pos = new BlockPos(0, 64, 0);
-			world.func_180501_a(pos, Blocks.field_150346_d.func_176223_P(), 3);
+			world.func_180501_a(pos, Blocks.DIRT.func_176223_P(), 3);
 			HashMap<String, Object> noZ = at(world, pos);
 			noZ.remove("z");
 			HashMap<String, Object> noWorld = at(world, pos);
@@ -371,8 +371,8 @@ class Runecraft1122ProceduresTest {
 			MCreatorAppleTree.executeProcedure(noZ);
 			MCreatorAppleTree.executeProcedure(noWorld);
 			assertEquals("Failed to load dependency z for procedure MCreatorAppleTree!\nFailed to load dependency world for procedure MCreatorAppleTree!", printed.toString().trim().replace("\r", ""));
-			assertEquals(Blocks.field_150346_d, world.func_180495_p(pos).func_177230_c());
-			assertTrue(world.func_175623_d(pos.func_177984_a()));
+			assertEquals(Blocks.DIRT, world.state(pos).block());
+			assertTrue(world.isAir(pos.upper()));
 		} finally {
 			System.setErr(err);
 		}

@@ -26,29 +26,29 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
+	public static final AxisAlignedBB FULL_CUBE = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	protected static final Random RANDOM = new Random();
 
-	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
+	protected final Material material;
+	protected final MapColor mapColor;
 	protected final BlockStateContainer field_176227_L;
-	private IBlockState field_176228_M;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r;
-	protected int field_149784_t;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	private CreativeTabs field_149772_a;
-	private String field_149770_b;
+	private IBlockState defaultState;
+	protected float hardness;
+	protected float resistance;
+	protected int opacity;
+	protected int light;
+	protected SoundType sound = SoundType.field_185851_d;
+	private CreativeTabs tab;
+	private String nameKey;
 	private String harvestTool = null;
 	private int harvestLevel = -1;
 
 	public Block(Material material, MapColor mapColor) {
-		this.field_149764_J = material;
-		this.field_181083_K = mapColor;
+		this.material = material;
+		this.mapColor = mapColor;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
-		this.field_149786_r = this.func_149662_c(this.func_176223_P()) ? 255 : 0;
+		this.opacity = this.func_149662_c(this.func_176223_P()) ? 255 : 0;
 	}
 
 	public Block(Material material) {
@@ -58,39 +58,39 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	// Settings, chained in the mod's block constructors
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
+		this.nameKey = name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
+		this.sound = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		if (this.field_149781_w < hardness * 5.0F)
-			this.field_149781_w = hardness * 5.0F;
+		this.hardness = hardness;
+		if (this.resistance < hardness * 5.0F)
+			this.resistance = hardness * 5.0F;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
+		this.resistance = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
+		this.light = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
+		this.opacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
+		this.tab = tab;
 		return this;
 	}
 
@@ -106,16 +106,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	// Reading them back
 
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) {
-		return field_149782_v;
+	public float hardnessOf(IBlockState state, World world, BlockPos pos) {
+		return hardness;
 	}
 
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
+	public float explosionResistance(net.minecraft.entity.Entity exploder) {
+		return resistance / 5.0F;
 	}
 
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
+	public int lightValue(IBlockState state) {
+		return light;
 	}
 
 	public String getHarvestTool(IBlockState state) {
@@ -130,8 +130,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return type != null && type.equals(getHarvestTool(state));
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
+	public Material materialOf(IBlockState state) {
+		return material;
 	}
 
 	// States
@@ -141,11 +141,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected final void func_180632_j(IBlockState state) {
-		this.field_176228_M = state;
+		this.defaultState = state;
 	}
 
 	public final IBlockState func_176223_P() {
-		return field_176228_M;
+		return defaultState;
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -171,7 +171,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return field_185505_j;
+		return FULL_CUBE;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -189,7 +189,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
-		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
+		return world.func_180501_a(pos, Blocks.AIR.func_176223_P(), world.field_72995_K ? 11 : 3);
 	}
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
@@ -202,11 +202,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 1;
 	}
 
-	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+	public Item droppedItem(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(this);
 	}
 
-	public int func_180651_a(IBlockState state) {
+	public int droppedMeta(IBlockState state) {
 		return 0;
 	}
 
@@ -215,17 +215,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		Random rand = world instanceof World ? ((World) world).field_73012_v : RANDOM;
+		Random rand = world instanceof World ? ((World) world).random : RANDOM;
 		int count = this.func_149745_a(rand);
 		for (int i = 0; i < count; i++) {
-			Item item = this.func_180660_a(state, rand, fortune);
-			if (item != net.minecraft.init.Items.field_190931_a)
-				drops.add(new ItemStack(item, 1, this.func_180651_a(state)));
+			Item item = this.droppedItem(state, rand, fortune);
+			if (item != net.minecraft.init.Items.AIR)
+				drops.add(new ItemStack(item, 1, this.droppedMeta(state)));
 		}
 	}
 
 	public NonNullList<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		NonNullList<ItemStack> drops = NonNullList.create();
 		this.getDrops(drops, world, pos, state, fortune);
 		return drops;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
 
 public abstract class BlockHorizontal extends Block {
-	public static final PropertyDirection field_185512_D = PropertyDirection.func_177713_a("facing", Arrays.asList(EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST));
+	public static final PropertyDirection field_185512_D = PropertyDirection.of("facing", Arrays.asList(EnumFacing.NORTH, EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.EAST));
 
 	protected BlockHorizontal(Material material) {
 		super(material);

@@ -12,27 +12,27 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockStairs extends Block {
-	public static final PropertyDirection field_176309_a = BlockHorizontal.field_185512_D;
-	public static final PropertyEnum<BlockStairs.EnumHalf> field_176308_b = PropertyEnum.func_177709_a("half", BlockStairs.EnumHalf.class);
+	public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
+	public static final PropertyEnum<BlockStairs.EnumHalf> HALF = PropertyEnum.of("half", BlockStairs.EnumHalf.class);
 
-	private final Block field_150149_b;
-	private final IBlockState field_150151_M;
+	private final Block modelBlock;
+	private final IBlockState modelState;
 
 	protected BlockStairs(IBlockState modelState) {
-		super(modelState.func_177230_c().field_149764_J);
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, EnumHalf.BOTTOM));
-		this.field_150149_b = modelState.func_177230_c();
-		this.field_150151_M = modelState;
-		this.func_149711_c(this.field_150149_b.field_149782_v);
-		this.func_149752_b(this.field_150149_b.field_149781_w / 3.0F);
-		this.func_149672_a(this.field_150149_b.field_149762_H);
+		super(modelState.block().material);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(HALF, EnumHalf.BOTTOM));
+		this.modelBlock = modelState.block();
+		this.modelState = modelState;
+		this.func_149711_c(this.modelBlock.hardness);
+		this.func_149752_b(this.modelBlock.resistance / 3.0F);
+		this.func_149672_a(this.modelBlock.sound);
 		this.func_149713_g(255);
 		this.func_149647_a(CreativeTabs.field_78030_b);
 	}
 
 	@Override
 	protected BlockStateContainer func_180661_e() {
-		return new BlockStateContainer(this, field_176309_a, field_176308_b);
+		return new BlockStateContainer(this, FACING, HALF);
 	}
 
 	@Override
@@ -47,8 +47,8 @@ public class BlockStairs extends Block {
 
 	@Override
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		IBlockState state = this.func_176223_P().func_177226_a(field_176309_a, placer.func_174811_aO());
-		return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5F) ? state.func_177226_a(field_176308_b, EnumHalf.BOTTOM) : state.func_177226_a(field_176308_b, EnumHalf.TOP);
+		IBlockState state = this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO());
+		return facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5F) ? state.func_177226_a(HALF, EnumHalf.BOTTOM) : state.func_177226_a(HALF, EnumHalf.TOP);
 	}
 
 	public enum EnumHalf {

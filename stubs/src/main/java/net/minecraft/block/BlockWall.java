@@ -6,10 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockWall extends Block {
 	public BlockWall(Block modelBlock) {
-		super(modelBlock.field_149764_J);
-		this.func_149711_c(modelBlock.field_149782_v);
-		this.func_149752_b(modelBlock.field_149781_w / 3.0F);
-		this.func_149672_a(modelBlock.field_149762_H);
+		super(modelBlock.material);
+		this.func_149711_c(modelBlock.hardness);
+		this.func_149752_b(modelBlock.resistance / 3.0F);
+		this.func_149672_a(modelBlock.sound);
 		this.func_149647_a(CreativeTabs.field_78031_c);
 	}
 

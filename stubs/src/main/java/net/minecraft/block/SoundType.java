@@ -8,14 +8,14 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType("stone", 1.0F, 1.0F);
 	public static final SoundType field_185852_e = new SoundType("metal", 1.0F, 1.5F);
 
-	public final float field_185860_m;
-	public final float field_185861_n;
+	public final float volume;
+	public final float pitch;
 	private final String name;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.field_185860_m = volume;
-		this.field_185861_n = pitch;
+		this.volume = volume;
+		this.pitch = pitch;
 	}
 
 	@Override

@@ -17,13 +17,13 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150347_e);
+			return new ItemStack(Blocks.COBBLESTONE);
 		}
 	};
 	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150362_t);
+			return new ItemStack(Blocks.LEAVES);
 		}
 	};
 	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {
@@ -61,17 +61,17 @@ public abstract class CreativeTabs {
 		TABS.add(this);
 	}
 
-	public int func_78021_a() {
+	public int index() {
 		return index;
 	}
 
-	public String func_78013_b() {
+	public String label() {
 		return tabLabel;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public ItemStack func_151244_d() {
-		if (iconItemStack.func_190926_b())
+	public ItemStack iconStack() {
+		if (iconItemStack.isEmpty())
 			iconItemStack = this.func_78016_d();
 		return iconItemStack;
 	}

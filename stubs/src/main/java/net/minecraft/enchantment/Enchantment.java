@@ -19,7 +19,7 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 		BY_ID.put(id, this);
 	}
 
-	public static Enchantment func_185262_c(int id) {
+	public static Enchantment byId(int id) {
 		return BY_ID.get(id);
 	}
 }

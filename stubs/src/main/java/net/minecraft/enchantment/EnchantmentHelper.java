@@ -7,13 +7,13 @@ import net.minecraft.nbt.NBTTagList;
 
 public class EnchantmentHelper {
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		if (stack.func_190926_b())
+		if (stack.isEmpty())
 			return 0;
-		NBTTagList list = stack.func_77986_q();
-		for (int i = 0; i < list.func_74745_c(); i++) {
-			NBTTagCompound tag = list.func_150305_b(i);
-			if (Enchantment.func_185262_c(tag.func_74765_d("id")) == enchantment)
-				return tag.func_74765_d("lvl");
+		NBTTagList list = stack.enchantments();
+		for (int i = 0; i < list.size(); i++) {
+			NBTTagCompound tag = list.compoundAt(i);
+			if (Enchantment.byId(tag.shortValue("id")) == enchantment)
+				return tag.shortValue("lvl");
 		}
 		return 0;
 	}

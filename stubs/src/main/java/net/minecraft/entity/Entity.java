@@ -21,15 +21,15 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70159_w;
-	public double field_70181_x;
-	public double field_70179_y;
-	public float field_70177_z;
-	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
-	public int field_70173_aa;
+	public double vx;
+	public double vy;
+	public double vz;
+	public float yaw;
+	public float pitch;
+	public float width = 0.6F;
+	public float height = 1.8F;
+	public boolean dead;
+	public int age;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 	private boolean silent;
@@ -41,26 +41,26 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
+		this.width = width;
+		this.height = height;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
+	public void position(double x, double y, double z) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
 	}
 
-	public float func_70047_e() {
-		return this.field_70131_O * 0.85F;
+	public float eyeHeight() {
+		return this.height * 0.85F;
 	}
 
 	public void func_70071_h_() {
-		this.field_70173_aa++;
+		this.age++;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
+	public void markDead() {
+		this.dead = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -78,27 +78,27 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {
-		return this.func_70099_a(new ItemStack(item, size, 0), 0.0F);
+		return this.dropStack(new ItemStack(item, size, 0), 0.0F);
 	}
 
-	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		if (stack.func_190926_b())
+	public EntityItem dropStack(ItemStack stack, float offsetY) {
+		if (stack.isEmpty())
 			return null;
 		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double) offsetY, this.field_70161_v, stack);
-		entityitem.func_174869_p();
+		entityitem.defaultPickupDelay();
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}
 
 	// unit vector the entity faces, from its yaw and pitch in degrees
 	public Vec3d func_70040_Z() {
-		double yaw = Math.toRadians(this.field_70177_z);
-		double pitch = Math.toRadians(this.field_70125_A);
+		double yaw = Math.toRadians(this.yaw);
+		double pitch = Math.toRadians(this.pitch);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public EnumFacing func_174811_aO() {
-		return EnumFacing.func_176733_a((double) this.field_70177_z);
+		return EnumFacing.fromYaw((double) this.yaw);
 	}
 
 	public void func_174810_b(boolean silent) {

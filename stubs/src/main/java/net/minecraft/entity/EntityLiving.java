@@ -21,7 +21,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
+		this.attributes().register(SharedMonsterAttributes.FOLLOW_RANGE);
 	}
 
 	public void func_94061_f(boolean disable) {
@@ -32,7 +32,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
+	public boolean persistent() {
 		return this.persistenceRequired;
 	}
 

@@ -22,8 +22,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private final ItemStack[] handInventory = new ItemStack[] { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private float health;
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
-	protected int field_184628_bn;
+	protected ItemStack activeStack = ItemStack.field_190927_a;
+	protected int useTicksLeft;
 	private EnumHand activeHand = EnumHand.MAIN_HAND;
 
 	public EntityLivingBase(World world) {
@@ -33,19 +33,19 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+		this.attributes().register(SharedMonsterAttributes.field_111267_a);
+		this.attributes().register(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
+		this.attributes().register(SharedMonsterAttributes.field_111263_d);
+		this.attributes().register(SharedMonsterAttributes.field_188791_g);
+		this.attributes().register(SharedMonsterAttributes.ARMOR_TOUGHNESS);
 	}
 
-	public AttributeMap func_110140_aT() {
+	public AttributeMap attributes() {
 		return this.attributeMap;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return this.attributeMap.func_111151_a(attribute);
+		return this.attributeMap.get(attribute);
 	}
 
 	public final float func_110143_aJ() {
@@ -53,7 +53,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public final float func_110138_aP() {
-		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).value();
 	}
 
 	public void func_70606_j(float health) {
@@ -72,31 +72,31 @@ public abstract class EntityLivingBase extends Entity {
 
 	// death: the entity is set dead, and the world unloads it at its next tick
 	protected void killedBy(DamageSource source) {
-		this.func_70106_y();
+		this.markDead();
 	}
 
 	// a new potion is stored; one already active combines with it
 	public void func_70690_d(PotionEffect effect) {
-		PotionEffect current = this.activePotionsMap.get(effect.func_188419_a());
+		PotionEffect current = this.activePotionsMap.get(effect.potion());
 		if (current == null)
-			this.activePotionsMap.put(effect.func_188419_a(), effect);
+			this.activePotionsMap.put(effect.potion(), effect);
 		else
-			current.func_76452_a(effect);
+			current.merge(effect);
 	}
 
 	// one tick of every active effect; those that run out are removed
-	protected void func_70679_bo() {
+	protected void tickEffects() {
 		Iterator<PotionEffect> iterator = this.activePotionsMap.values().iterator();
 		while (iterator.hasNext())
-			if (!iterator.next().func_76455_a(this))
+			if (!iterator.next().tick(this))
 				iterator.remove();
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
+	public PotionEffect effect(Potion potion) {
 		return this.activePotionsMap.get(potion);
 	}
 
-	public Collection<PotionEffect> func_70651_bq() {
+	public Collection<PotionEffect> effects() {
 		return this.activePotionsMap.values();
 	}
 
@@ -108,40 +108,40 @@ public abstract class EntityLivingBase extends Entity {
 		return this.handInventory[hand.ordinal()];
 	}
 
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
+	public void setHeld(EnumHand hand, ItemStack stack) {
 		this.handInventory[hand.ordinal()] = stack;
 	}
 
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = this.func_184586_b(hand);
-		if (!stack.func_190926_b()) {
-			this.field_184627_bm = stack;
-			this.field_184628_bn = stack.func_77988_m();
+		if (!stack.isEmpty()) {
+			this.activeStack = stack;
+			this.useTicksLeft = stack.useDuration();
 			this.activeHand = hand;
 		}
 	}
 
 	// the item in use counts down each update; at zero it finishes (food is eaten) and its result goes back into the hand
-	protected void func_184608_ct() {
-		if (this.field_184627_bm.func_190926_b())
+	protected void tickActiveItem() {
+		if (this.activeStack.isEmpty())
 			return;
-		if (this.field_184627_bm != this.func_184586_b(this.activeHand)) {
-			this.field_184627_bm = ItemStack.field_190927_a;
+		if (this.activeStack != this.func_184586_b(this.activeHand)) {
+			this.activeStack = ItemStack.field_190927_a;
 			return;
 		}
-		if (--this.field_184628_bn <= 0)
-			this.func_71036_o();
+		if (--this.useTicksLeft <= 0)
+			this.finishActiveItem();
 	}
 
-	protected void func_71036_o() {
-		ItemStack stack = this.field_184627_bm;
-		this.field_184627_bm = ItemStack.field_190927_a;
-		this.field_184628_bn = 0;
-		this.func_184611_a(this.activeHand, stack.func_77973_b().func_77654_b(stack, this.field_70170_p, this));
+	protected void finishActiveItem() {
+		ItemStack stack = this.activeStack;
+		this.activeStack = ItemStack.field_190927_a;
+		this.useTicksLeft = 0;
+		this.setHeld(this.activeHand, stack.func_77973_b().finishUsing(stack, this.field_70170_p, this));
 	}
 
-	public ItemStack func_184607_cu() {
-		return this.field_184627_bm;
+	public ItemStack activeStack() {
+		return this.activeStack;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
@@ -163,8 +163,8 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		this.func_184608_ct();
-		this.func_70679_bo();
+		this.tickActiveItem();
+		this.tickEffects();
 		this.func_70636_d();
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 
 public class Blocks {
-	public static final Block field_150350_a = named(new Block(Material.field_151579_a) {
+	public static final Block AIR = named(new Block(Material.AIR) {
 		@Override
 		public boolean func_149662_c(IBlockState state) {
 			return false;
@@ -23,16 +23,16 @@ public class Blocks {
 			return 0;
 		}
 	}, "air", 0.0F, "", -1);
-	public static final Block field_150348_b = named(new Block(Material.field_151576_e), "stone", 1.5F, "pickaxe", 0).func_149752_b(10.0F);
-	public static final Block field_150349_c = named(new Block(Material.field_151577_b), "grass", 0.6F, "shovel", 0);
-	public static final Block field_150346_d = named(new Block(Material.field_151578_c), "dirt", 0.5F, "shovel", 0);
-	public static final Block field_150347_e = named(new Block(Material.field_151576_e), "cobblestone", 2.0F, "pickaxe", 0).func_149752_b(10.0F);
-	public static final Block field_150344_f = named(new Block(Material.field_151575_d), "planks", 2.0F, "axe", 0).func_149752_b(5.0F);
-	public static final Block field_150354_m = named(new Block(Material.field_151578_c), "sand", 0.5F, "shovel", 0);
-	public static final Block field_150351_n = named(new Block(Material.field_151578_c), "gravel", 0.6F, "shovel", 0);
-	public static final Block field_150364_r = named(new Block(Material.field_151575_d), "log", 2.0F, "axe", 0);
-	public static final Block field_150362_t = named(new Block(Material.field_151584_j), "leaves", 0.2F, "", -1).func_149713_g(1);
-	public static final Block field_150325_L = named(new Block(Material.field_151580_n), "wool", 0.8F, "", -1);
+	public static final Block STONE = named(new Block(Material.field_151576_e), "stone", 1.5F, "pickaxe", 0).func_149752_b(10.0F);
+	public static final Block GRASS = named(new Block(Material.GRASS), "grass", 0.6F, "shovel", 0);
+	public static final Block DIRT = named(new Block(Material.field_151578_c), "dirt", 0.5F, "shovel", 0);
+	public static final Block COBBLESTONE = named(new Block(Material.field_151576_e), "cobblestone", 2.0F, "pickaxe", 0).func_149752_b(10.0F);
+	public static final Block PLANKS = named(new Block(Material.field_151575_d), "planks", 2.0F, "axe", 0).func_149752_b(5.0F);
+	public static final Block SAND = named(new Block(Material.field_151578_c), "sand", 0.5F, "shovel", 0);
+	public static final Block GRAVEL = named(new Block(Material.field_151578_c), "gravel", 0.6F, "shovel", 0);
+	public static final Block LOG = named(new Block(Material.field_151575_d), "log", 2.0F, "axe", 0);
+	public static final Block LEAVES = named(new Block(Material.field_151584_j), "leaves", 0.2F, "", -1).func_149713_g(1);
+	public static final Block field_150325_L = named(new Block(Material.CLOTH), "wool", 0.8F, "", -1);
 
 	private static Block named(Block block, String name, float hardness, String tool, int level) {
 		block.setRegistryName("minecraft", name);
@@ -45,6 +45,6 @@ public class Blocks {
 
 	/** The vanilla blocks above, in order. */
 	public static Block[] all() {
-		return new Block[] { field_150350_a, field_150348_b, field_150349_c, field_150346_d, field_150347_e, field_150344_f, field_150354_m, field_150351_n, field_150364_r, field_150362_t, field_150325_L };
+		return new Block[] { AIR, STONE, GRASS, DIRT, COBBLESTONE, PLANKS, SAND, GRAVEL, LOG, LEAVES, field_150325_L };
 	}
 }

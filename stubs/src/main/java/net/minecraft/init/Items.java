@@ -7,12 +7,12 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 
 public class Items {
-	public static final Item field_190931_a = named(new Item(), "air");
+	public static final Item AIR = named(new Item(), "air");
 	public static final Item field_151033_d = named(new Item(), "flint_and_steel").func_77625_d(1).func_77656_e(64);
 	public static final Item field_151034_e = named(new ItemFood(4, 0.3F, false), "apple");
 	public static final Item field_151032_g = named(new Item(), "arrow");
 	public static final Item field_151045_i = named(new Item(), "diamond");
-	public static final Item field_151115_aP = named(new ItemFood(2, 0.1F, false), "fish").func_77627_a(true);
+	public static final Item field_151115_aP = named(new ItemFood(2, 0.1F, false), "fish").subtypes(true);
 	public static final Item field_151103_aS = named(new Item(), "bone");
 	public static final Item field_151116_aA = named(new Item(), "leather");
 	public static final Item field_151122_aG = named(new Item(), "book");
@@ -21,10 +21,10 @@ public class Items {
 	public static final Item field_179563_cD = named(new Item(), "prismarine_crystals");
 
 	static {
-		Item.field_179220_a.put(Blocks.field_150350_a, field_190931_a);
+		Item.blockItems.put(Blocks.AIR, AIR);
 		for (Block block : Blocks.all())
-			if (block != Blocks.field_150350_a)
-				Item.field_179220_a.put(block, new ItemBlock(block).setRegistryName(block.getRegistryName()));
+			if (block != Blocks.AIR)
+				Item.blockItems.put(block, new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	private static Item named(Item item, String name) {
@@ -41,8 +41,8 @@ public class Items {
 				throw new IllegalStateException(e);
 			}
 		for (Block block : Blocks.all())
-			if (block != Blocks.field_150350_a)
-				items.add(Item.field_179220_a.get(block));
+			if (block != Blocks.AIR)
+				items.add(Item.blockItems.get(block));
 		return items;
 	}
 }

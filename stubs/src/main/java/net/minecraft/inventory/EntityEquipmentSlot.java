@@ -16,7 +16,7 @@ public enum EntityEquipmentSlot {
 		this.name = name;
 	}
 
-	public int func_188454_b() {
+	public int index() {
 		return index;
 	}
 

@@ -27,50 +27,50 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Block to its item form (the ItemBlock registered for it). */
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	public static final Map<Block, Item> blockItems = new HashMap<>();
 	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	protected boolean field_77789_bW;
-	protected boolean field_77787_bX;
-	private CreativeTabs field_77701_a;
-	private String field_77774_bZ;
+	private int maxDamage;
+	protected boolean full3d;
+	protected boolean hasSubtypes;
+	private CreativeTabs tab;
+	private String nameKey;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
-		Item air = Items.field_190931_a;
-		Item item = field_179220_a.get(block);
+		Item air = Items.AIR;
+		Item item = blockItems.get(block);
 		return item == null ? air : item;
 	}
 
 	// Settings, chained in the mod's item suppliers
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
+		this.nameKey = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
+		this.tab = tab;
 		return this;
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
+		this.maxDamage = maxDamage;
 		return this;
 	}
 
-	public int func_77612_l() {
-		return field_77699_b;
+	public int maxDamage() {
+		return maxDamage;
 	}
 
 	public int getMaxDamage(ItemStack stack) {
-		return func_77612_l();
+		return maxDamage();
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0 && (!field_77787_bX || field_77777_bU == 1);
+	public boolean damageable() {
+		return maxDamage > 0 && (!hasSubtypes || field_77777_bU == 1);
 	}
 
 	public Item func_77625_d(int maxStackSize) {
@@ -78,17 +78,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
+	public int stackLimit() {
 		return field_77777_bU;
 	}
 
 	public Item func_77664_n() {
-		this.field_77789_bW = true;
+		this.full3d = true;
 		return this;
 	}
 
-	public Item func_77627_a(boolean hasSubtypes) {
-		this.field_77787_bX = hasSubtypes;
+	public Item subtypes(boolean hasSubtypes) {
+		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 
@@ -128,7 +128,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
 	}
 
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	public EnumActionResult useOnBlock(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;
 	}
 
@@ -140,7 +140,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return 0;
 	}
 
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+	public ItemStack finishUsing(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
 	}
 
@@ -185,23 +185,23 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public int func_77997_a() {
+		public int maxUses() {
 			return maxUses;
 		}
 
-		public float func_77998_b() {
+		public float efficiency() {
 			return efficiency;
 		}
 
-		public float func_78000_c() {
+		public float attackDamage() {
 			return attackDamage;
 		}
 
-		public int func_77996_d() {
+		public int harvestLevel() {
 			return harvestLevel;
 		}
 
-		public int func_77995_e() {
+		public int enchantability() {
 			return enchantability;
 		}
 

@@ -8,30 +8,30 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 
-	public final EntityEquipmentSlot field_77881_a;
-	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
+	public final EntityEquipmentSlot slot;
+	public final int reduction;
+	public final float toughness;
+	public final int renderIndex;
+	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
-		this.field_77878_bZ = material;
-		this.field_77881_a = equipmentSlot;
-		this.field_77880_c = renderIndex;
-		this.field_77879_b = material.func_78044_b(equipmentSlot);
-		this.func_77656_e(material.func_78046_a(equipmentSlot));
-		this.field_189415_e = material.func_189416_e();
+		this.material = material;
+		this.slot = equipmentSlot;
+		this.renderIndex = renderIndex;
+		this.reduction = material.reduction(equipmentSlot);
+		this.func_77656_e(material.durability(equipmentSlot));
+		this.toughness = material.toughness();
 		this.field_77777_bU = 1;
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
+	public ItemArmor.ArmorMaterial material() {
+		return material;
 	}
 
 	@Override
 	public int func_77619_b() {
-		return field_77878_bZ.func_78045_a();
+		return material.enchantability();
 	}
 
 	/** Armour materials: the ones vanilla has, plus those EnumHelper adds. */
@@ -55,24 +55,24 @@ public class ItemArmor extends Item {
 		}
 
 		/** {13,15,16,11}[slot index] times the durability factor. */
-		public int func_78046_a(EntityEquipmentSlot slot) {
-			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		public int durability(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.index()] * maxDamageFactor;
 		}
 
 		/** The reduction array is in slot-index order: FEET, LEGS, CHEST, HEAD. */
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmountArray[slot.func_188454_b()];
+		public int reduction(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.index()];
 		}
 
-		public int func_78045_a() {
+		public int enchantability() {
 			return enchantability;
 		}
 
-		public float func_189416_e() {
+		public float toughness() {
 			return toughness;
 		}
 
-		public String func_179242_c() {
+		public String textureName() {
 			return name;
 		}
 

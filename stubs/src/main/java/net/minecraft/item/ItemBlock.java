@@ -12,23 +12,23 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	protected final Block block;
 
 	public ItemBlock(Block block) {
-		this.field_150939_a = block;
+		this.block = block;
 	}
 
-	public Block func_179223_d() {
-		return field_150939_a;
+	public Block block() {
+		return block;
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	public EnumActionResult useOnBlock(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (stack.func_190926_b())
+		if (stack.isEmpty())
 			return EnumActionResult.FAIL;
-		BlockPos target = world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a ? pos : pos.func_177972_a(facing);
-		IBlockState state = field_150939_a.func_180642_a(world, target, facing, hitX, hitY, hitZ, stack.func_77960_j(), player);
+		BlockPos target = world.state(pos).block() == Blocks.AIR ? pos : pos.next(facing);
+		IBlockState state = block.func_180642_a(world, target, facing, hitX, hitY, hitZ, stack.func_77960_j(), player);
 		if (!world.func_180501_a(target, state, 11))
 			return EnumActionResult.FAIL;
 		if (!player.field_71075_bZ.field_75098_d)

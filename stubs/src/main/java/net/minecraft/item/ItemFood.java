@@ -21,11 +21,11 @@ public class ItemFood extends Item {
 		this.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
 	}
 
-	public int func_150905_g(ItemStack stack) {
+	public int healAmount(ItemStack stack) {
 		return healAmount;
 	}
 
-	public float func_150906_h(ItemStack stack) {
+	public float saturation(ItemStack stack) {
 		return saturationModifier;
 	}
 
@@ -35,17 +35,17 @@ public class ItemFood extends Item {
 	}
 
 	@Override
-	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+	public ItemStack finishUsing(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			player.func_71024_bL().func_151686_a(this, stack);
-			this.func_77849_c(stack, world, player);
+			player.foodStats().eat(this, stack);
+			this.eaten(stack, world, player);
 		}
 		stack.func_190918_g(1);
 		return stack;
 	}
 
-	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	protected void eaten(ItemStack stack, World world, EntityPlayer player) {
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class ItemFood extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (player.func_71043_e(this.alwaysEdible)) {
+		if (player.mayEat(this.alwaysEdible)) {
 			player.func_184598_c(hand);
 			return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 		}

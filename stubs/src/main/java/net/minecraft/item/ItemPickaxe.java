@@ -8,7 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
 public class ItemPickaxe extends ItemTool {
-	private static final Set<Block> EFFECTIVE_ON = new HashSet<>(java.util.Arrays.asList(Blocks.field_150348_b, Blocks.field_150347_e));
+	private static final Set<Block> EFFECTIVE_ON = new HashSet<>(java.util.Arrays.asList(Blocks.STONE, Blocks.COBBLESTONE));
 
 	protected ItemPickaxe(Item.ToolMaterial material) {
 		super(1.0F, -2.8F, material, EFFECTIVE_ON);

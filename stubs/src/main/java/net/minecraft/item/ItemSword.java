@@ -7,20 +7,20 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	public final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
+	public final float damage;
+	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
-		this.field_150933_b = material;
+		this.material = material;
 		this.field_77777_bU = 1;
-		this.func_77656_e(material.func_77997_a());
+		this.func_77656_e(material.maxUses());
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.field_150934_a = 3.0F + material.func_78000_c();
+		this.damage = 3.0F + material.attackDamage();
 	}
 
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
-		Material material = state.func_185904_a();
+		Material material = state.material();
 		return material == Material.field_151585_k || material == Material.field_151584_j ? 1.5F : 1.0F;
 	}
 
@@ -32,6 +32,6 @@ public class ItemSword extends Item {
 
 	@Override
 	public int func_77619_b() {
-		return field_150933_b.func_77995_e();
+		return material.enchantability();
 	}
 }

@@ -7,21 +7,21 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 
-	public short func_74765_d(String key) {
+	public short shortValue(String key) {
 		Object value = tagMap.get(key);
 		return value instanceof Number ? ((Number) value).shortValue() : 0;
 	}
 
-	public NBTTagList func_150295_c(String key, int type) {
+	public NBTTagList list(String key, int type) {
 		Object value = tagMap.get(key);
 		return value instanceof NBTTagList ? (NBTTagList) value : new NBTTagList();
 	}
 
 	@Override
-	public NBTTagCompound func_74737_b() {
+	public NBTTagCompound copy() {
 		NBTTagCompound copy = new NBTTagCompound();
 		for (Map.Entry<String, Object> entry : tagMap.entrySet())
-			copy.tagMap.put(entry.getKey(), entry.getValue() instanceof NBTBase ? ((NBTBase) entry.getValue()).func_74737_b() : entry.getValue());
+			copy.tagMap.put(entry.getKey(), entry.getValue() instanceof NBTBase ? ((NBTBase) entry.getValue()).copy() : entry.getValue());
 		return copy;
 	}
 

@@ -7,20 +7,20 @@ import java.util.List;
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> tagList = new ArrayList<>();
 
-	public int func_74745_c() {
+	public int size() {
 		return tagList.size();
 	}
 
-	public NBTTagCompound func_150305_b(int index) {
+	public NBTTagCompound compoundAt(int index) {
 		NBTBase tag = index >= 0 && index < tagList.size() ? tagList.get(index) : null;
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
 	}
 
 	@Override
-	public NBTTagList func_74737_b() {
+	public NBTTagList copy() {
 		NBTTagList copy = new NBTTagList();
 		for (NBTBase tag : tagList)
-			copy.tagList.add(tag.func_74737_b());
+			copy.tagList.add(tag.copy());
 		return copy;
 	}
 

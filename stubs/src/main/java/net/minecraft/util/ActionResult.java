@@ -10,7 +10,7 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public EnumActionResult func_188397_a() {
+	public EnumActionResult type() {
 		return type;
 	}
 }

@@ -6,9 +6,9 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
-	public final String field_76373_n;
+	public final String name;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
+		this.name = damageType;
 	}
 }

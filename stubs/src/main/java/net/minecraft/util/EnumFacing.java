@@ -4,7 +4,7 @@ package net.minecraft.util;
 public enum EnumFacing {
 	DOWN(0, 1, -1, 0, -1, 0), UP(1, 0, -1, 0, 1, 0), NORTH(2, 3, 2, 0, 0, -1), SOUTH(3, 2, 0, 0, 0, 1), WEST(4, 5, 1, -1, 0, 0), EAST(5, 4, 3, 1, 0, 0);
 
-	public static final EnumFacing[] field_176754_o = { SOUTH, WEST, NORTH, EAST };
+	public static final EnumFacing[] BY_HORIZONTAL_INDEX = { SOUTH, WEST, NORTH, EAST };
 
 	private final int index;
 	private final int opposite;
@@ -28,15 +28,15 @@ public enum EnumFacing {
 		return values()[opposite];
 	}
 
-	public int func_82601_c() {
+	public int dx() {
 		return x;
 	}
 
-	public int func_96559_d() {
+	public int dy() {
 		return y;
 	}
 
-	public int func_82599_e() {
+	public int dz() {
 		return z;
 	}
 
@@ -44,11 +44,11 @@ public enum EnumFacing {
 		return values()[Math.abs(index % 6)];
 	}
 
-	public static EnumFacing func_176731_b(int horizontalIndex) {
-		return field_176754_o[Math.abs(horizontalIndex % 4)];
+	public static EnumFacing horizontal(int horizontalIndex) {
+		return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)];
 	}
 
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
+	public static EnumFacing fromYaw(double angle) {
+		return horizontal((int) Math.floor(angle / 90.0D + 0.5D) & 3);
 	}
 }

@@ -5,27 +5,27 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
-	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
+	private int level = 20;
+	private float saturation = 5.0F;
 
-	public void func_75122_a(int food, float saturationModifier) {
-		this.field_75127_a = Math.min(food + this.field_75127_a, 20);
-		this.field_75125_b = Math.min(this.field_75125_b + (float) food * saturationModifier * 2.0F, (float) this.field_75127_a);
+	public void add(int food, float saturationModifier) {
+		this.level = Math.min(food + this.level, 20);
+		this.saturation = Math.min(this.saturation + (float) food * saturationModifier * 2.0F, (float) this.level);
 	}
 
-	public void func_151686_a(ItemFood food, ItemStack stack) {
-		this.func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	public void eat(ItemFood food, ItemStack stack) {
+		this.add(food.healAmount(stack), food.saturation(stack));
 	}
 
-	public int func_75116_a() {
-		return field_75127_a;
+	public int level() {
+		return level;
 	}
 
-	public float func_75115_e() {
-		return field_75125_b;
+	public float saturation() {
+		return saturation;
 	}
 
-	public boolean func_75121_c() {
-		return field_75127_a < 20;
+	public boolean hungry() {
+		return level < 20;
 	}
 }

@@ -15,12 +15,12 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.defaultElement = defaultElement;
 	}
 
-	public static <E> NonNullList<E> func_191196_a() {
+	public static <E> NonNullList<E> create() {
 		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+	public static <E> NonNullList<E> filled(int size, E fill) {
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
 		return new NonNullList<>(Arrays.asList((E[]) elements), fill);

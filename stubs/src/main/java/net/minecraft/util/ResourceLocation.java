@@ -2,28 +2,28 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	protected final String namespace;
+	protected final String path;
 
 	public ResourceLocation(String location) {
 		int colon = location.indexOf(':');
 		String namespace = colon >= 0 ? location.substring(0, colon) : "";
-		this.field_110626_a = (namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(java.util.Locale.ROOT);
-		this.field_110625_b = (colon >= 0 ? location.substring(colon + 1) : location).toLowerCase(java.util.Locale.ROOT);
+		this.namespace = (namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(java.util.Locale.ROOT);
+		this.path = (colon >= 0 ? location.substring(colon + 1) : location).toLowerCase(java.util.Locale.ROOT);
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.field_110626_a = (namespace == null || namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(java.util.Locale.ROOT);
-		this.field_110625_b = path.toLowerCase(java.util.Locale.ROOT);
+		this.namespace = (namespace == null || namespace.isEmpty() ? "minecraft" : namespace).toLowerCase(java.util.Locale.ROOT);
+		this.path = path.toLowerCase(java.util.Locale.ROOT);
 	}
 
 	public String getNamespace() {
-		return field_110626_a;
+		return namespace;
 	}
 
 	@Override
 	public String toString() {
-		return field_110626_a + ":" + field_110625_b;
+		return namespace + ":" + path;
 	}
 
 	@Override

@@ -7,20 +7,20 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
-	private final ResourceLocation field_187506_b;
+	private final ResourceLocation name;
 
 	static {
-		func_187502_a("entity.arrow.shoot");
+		vanilla("entity.arrow.shoot");
 	}
 
-	private static void func_187502_a(String name) {
+	private static void vanilla(String name) {
 		ResourceLocation location = new ResourceLocation(name);
 		SoundEvent event = new SoundEvent(location);
 		event.setRegistryName(location);
-		field_187505_a.func_177775_a(field_187505_a.func_148742_b().size(), location, event);
+		field_187505_a.register(field_187505_a.keys().size(), location, event);
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
+		this.name = soundName;
 	}
 }

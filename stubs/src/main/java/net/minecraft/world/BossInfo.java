@@ -4,28 +4,28 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_a;
-	protected float field_186750_b;
-	protected BossInfo.Color field_186751_c;
-	protected BossInfo.Overlay field_186752_d;
+	protected ITextComponent name;
+	protected float percent;
+	protected BossInfo.Color color;
+	protected BossInfo.Overlay overlay;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186749_a = name;
-		this.field_186750_b = 1.0F;
-		this.field_186751_c = color;
-		this.field_186752_d = overlay;
+		this.name = name;
+		this.percent = 1.0F;
+		this.color = color;
+		this.overlay = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return this.field_186749_a;
+	public ITextComponent name() {
+		return this.name;
 	}
 
-	public float func_186764_g() {
-		return this.field_186750_b;
+	public float percent() {
+		return this.percent;
 	}
 
 	public void func_186735_a(float percent) {
-		this.field_186750_b = percent;
+		this.percent = percent;
 	}
 
 	public static enum Color {

@@ -24,7 +24,7 @@ public class BossInfoServer extends BossInfo {
 		this.players.remove(player);
 	}
 
-	public Collection<EntityPlayerMP> func_186757_c() {
+	public Collection<EntityPlayerMP> players() {
 		return Collections.unmodifiableCollection(this.players);
 	}
 }

@@ -23,9 +23,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public Random field_73012_v = new Random();
-	public final List<Entity> field_72996_f = new ArrayList<>();
-	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
+	public Random random = new Random();
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<EntityPlayer> players = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final Map<Entity, Set<EntityPlayerMP>> tracking = new HashMap<>();
 
@@ -35,13 +35,13 @@ public class World implements IBlockAccess {
 
 	// Blocks
 
-	public IBlockState func_180495_p(BlockPos pos) {
+	public IBlockState state(BlockPos pos) {
 		IBlockState state = blocks.get(pos);
-		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+		return state == null ? Blocks.AIR.func_176223_P() : state;
 	}
 
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	public boolean isAir(BlockPos pos) {
+		return state(pos).block() == Blocks.AIR;
 	}
 
 	/** Stores the state (air clears the position); false outside the build height 0..255. */
@@ -49,58 +49,58 @@ public class World implements IBlockAccess {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
 			return false;
 		BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		if (state.block() == Blocks.AIR)
 			blocks.remove(key);
 		else
 			blocks.put(key, state);
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+	public boolean setState(BlockPos pos, IBlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		return func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
 	}
 
 	// Entities
 
 	public boolean func_72838_d(Entity entity) {
-		if (field_72996_f.contains(entity))
+		if (entities.contains(entity))
 			return false;
-		field_72996_f.add(entity);
+		entities.add(entity);
 		if (entity instanceof EntityPlayer)
-			field_73010_i.add((EntityPlayer) entity);
+			players.add((EntityPlayer) entity);
 		return true;
 	}
 
 	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		field_72996_f.remove(entity);
-		field_73010_i.remove(entity);
+		entity.markDead();
+		entities.remove(entity);
+		players.remove(entity);
 	}
 
 	/** One tick: every live entity updates, dead ones are unloaded, then players start or stop tracking the entities by range. */
-	public void func_72939_s() {
-		for (Entity entity : new ArrayList<>(field_72996_f))
-			if (!entity.field_70128_L)
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.dead)
 				entity.func_70071_h_();
-		field_72996_f.removeIf(entity -> entity.field_70128_L);
-		field_73010_i.removeIf(entity -> entity.field_70128_L);
+		entities.removeIf(entity -> entity.dead);
+		players.removeIf(entity -> entity.dead);
 		updateTracking();
 	}
 
 	private void updateTracking() {
 		for (Entity entity : new ArrayList<>(tracking.keySet()))
-			if (!field_72996_f.contains(entity))
+			if (!entities.contains(entity))
 				tracking.remove(entity).forEach(entity::func_184203_c);
-		for (Entity entity : field_72996_f) {
+		for (Entity entity : entities) {
 			EntityEntry entry = EntityRegistry.getEntry(entity.getClass());
 			if (entry == null || entry.trackingRange() <= 0)
 				continue;
 			Set<EntityPlayerMP> inRange = new LinkedHashSet<>();
-			for (EntityPlayer player : field_73010_i)
+			for (EntityPlayer player : players)
 				if (player instanceof EntityPlayerMP && Math.abs(player.field_70165_t - entity.field_70165_t) <= entry.trackingRange() && Math.abs(player.field_70161_v - entity.field_70161_v) <= entry.trackingRange())
 					inRange.add((EntityPlayerMP) player);
 			Set<EntityPlayerMP> tracked = tracking.computeIfAbsent(entity, key -> new LinkedHashSet<>());

@@ -11,11 +11,11 @@ public class MapColor {
 	public static final MapColor FOLIAGE = new MapColor(7, 31744);
 	public static final MapColor CLOTH = new MapColor(3, 13092807);
 
-	public final int field_76290_q;
-	public final int field_76291_p;
+	public final int index;
+	public final int colour;
 
 	private MapColor(int index, int color) {
-		this.field_76290_q = index;
-		this.field_76291_p = color;
+		this.index = index;
+		this.colour = color;
 	}
 }

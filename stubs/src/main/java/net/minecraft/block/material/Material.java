@@ -2,15 +2,15 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(MapColor.AIR, false);
-	public static final Material field_151577_b = new Material(MapColor.GRASS, true);
+	public static final Material AIR = new Material(MapColor.AIR, false);
+	public static final Material GRASS = new Material(MapColor.GRASS, true);
 	public static final Material field_151578_c = new Material(MapColor.DIRT, true);
 	public static final Material field_151575_d = new Material(MapColor.WOOD, true);
 	public static final Material field_151576_e = new Material(MapColor.STONE, true);
 	public static final Material field_151573_f = new Material(MapColor.IRON, true);
 	public static final Material field_151584_j = new Material(MapColor.FOLIAGE, true);
 	public static final Material field_151585_k = new Material(MapColor.FOLIAGE, false);
-	public static final Material field_151580_n = new Material(MapColor.CLOTH, true);
+	public static final Material CLOTH = new Material(MapColor.CLOTH, true);
 
 	private final MapColor materialMapColor;
 	private final boolean solid;

@@ -4,7 +4,7 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	Collection<T> func_177700_c();
+	Collection<T> values();
 
-	Class<T> func_177699_b();
+	Class<T> valueType();
 }

@@ -10,7 +10,7 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 		super(name, EnumFacing.class, values);
 	}
 
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
+	public static PropertyDirection of(String name, Collection<EnumFacing> values) {
 		return new PropertyDirection(name, values);
 	}
 }

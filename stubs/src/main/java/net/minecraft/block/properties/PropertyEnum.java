@@ -18,17 +18,17 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
 		this.allowedValues = Collections.unmodifiableList(new ArrayList<>(allowedValues));
 	}
 
-	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> clazz) {
+	public static <T extends Enum<T>> PropertyEnum<T> of(String name, Class<T> clazz) {
 		return new PropertyEnum<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
-	public Collection<T> func_177700_c() {
+	public Collection<T> values() {
 		return allowedValues;
 	}
 
 	@Override
-	public Class<T> func_177699_b() {
+	public Class<T> valueType() {
 		return valueClass;
 	}
 

@@ -25,7 +25,7 @@ public class BlockStateContainer {
 		for (IProperty<?> property : properties) {
 			List<Map<IProperty<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<IProperty<?>, Comparable<?>> combination : combinations)
-				for (Comparable<?> value : property.func_177700_c()) {
+				for (Comparable<?> value : property.values()) {
 					Map<IProperty<?>, Comparable<?>> extended = new LinkedHashMap<>(combination);
 					extended.put(property, value);
 					next.add(extended);
@@ -48,7 +48,7 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public Block func_177230_c() {
+		public Block block() {
 			return block;
 		}
 
@@ -57,14 +57,14 @@ public class BlockStateContainer {
 			Comparable<?> value = values.get(property);
 			if (value == null)
 				throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-			return property.func_177699_b().cast(value);
+			return property.valueType().cast(value);
 		}
 
 		@Override
 		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
 			if (!values.containsKey(property))
 				throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-			if (!property.func_177700_c().contains(value))
+			if (!property.values().contains(value))
 				throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on block " + block.getRegistryName() + ", it is not an allowed value");
 			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
@@ -72,8 +72,8 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public Material func_185904_a() {
-			return block.func_149688_o(this);
+		public Material material() {
+			return block.materialOf(this);
 		}
 
 		@Override

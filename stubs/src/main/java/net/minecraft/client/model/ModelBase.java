@@ -11,7 +11,7 @@ public class ModelBase {
 	public int field_78089_u = 32;
 	public boolean field_78091_s;
 	public boolean field_78093_q;
-	public List<ModelRenderer> field_78092_r = new ArrayList<>();
+	public List<ModelRenderer> parts = new ArrayList<>();
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}

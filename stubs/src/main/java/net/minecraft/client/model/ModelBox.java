@@ -2,19 +2,19 @@
 package net.minecraft.client.model;
 
 public class ModelBox {
-	public final float field_78252_a;
-	public final float field_78250_b;
-	public final float field_78251_c;
-	public final float field_78248_d;
-	public final float field_78249_e;
-	public final float field_78246_f;
+	public final float x1;
+	public final float y1;
+	public final float z1;
+	public final float x2;
+	public final float y2;
+	public final float z2;
 
 	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		this.field_78252_a = x;
-		this.field_78250_b = y;
-		this.field_78251_c = z;
-		this.field_78248_d = x + (float) dx;
-		this.field_78249_e = y + (float) dy;
-		this.field_78246_f = z + (float) dz;
+		this.x1 = x;
+		this.y1 = y;
+		this.z1 = z;
+		this.x2 = x + (float) dx;
+		this.y2 = y + (float) dy;
+		this.z2 = z + (float) dz;
 	}
 }

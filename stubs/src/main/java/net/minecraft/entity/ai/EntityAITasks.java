@@ -5,19 +5,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class EntityAITasks {
-	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+	public final Set<EntityAITasks.EntityAITaskEntry> entries = new LinkedHashSet<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		this.field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+		this.entries.add(new EntityAITasks.EntityAITaskEntry(priority, task));
 	}
 
 	public static class EntityAITaskEntry {
-		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
+		public final EntityAIBase task;
+		public final int priority;
 
 		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			this.field_75731_b = priority;
-			this.field_75733_a = task;
+			this.priority = priority;
+			this.task = task;
 		}
 	}
 }

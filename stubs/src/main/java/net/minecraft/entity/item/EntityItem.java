@@ -16,15 +16,15 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z) {
 		this(world);
-		this.func_70107_b(x, y, z);
+		this.position(x, y, z);
 	}
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		this(world, x, y, z);
-		this.func_92058_a(stack);
+		this.setStack(stack);
 	}
 
-	public void func_92058_a(ItemStack stack) {
+	public void setStack(ItemStack stack) {
 		this.item = stack;
 	}
 
@@ -32,11 +32,11 @@ public class EntityItem extends Entity {
 		return this.item;
 	}
 
-	public void func_174869_p() {
+	public void defaultPickupDelay() {
 		this.pickupDelay = 10;
 	}
 
-	public void func_174867_a(int ticks) {
+	public void pickupDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}
 

@@ -11,10 +11,10 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	protected FoodStats field_71100_bB = new FoodStats();
-	public int field_71068_ca;
-	public int field_71067_cb;
-	public float field_71106_cc;
+	protected FoodStats food = new FoodStats();
+	public int xpLevel;
+	public int xpTotal;
+	public float xpProgress;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -23,66 +23,66 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		this.attributes().register(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 	}
 
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		this.field_71071_by.func_70429_k();
+		this.field_71071_by.tickItems();
 	}
 
 	// Held items come from the inventory: the selected hotbar slot and the offhand slot
 
 	@Override
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.selectedStack() : field_71071_by.offhand.get(0);
 	}
 
 	@Override
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
+	public void setHeld(EnumHand hand, ItemStack stack) {
 		if (hand == EnumHand.MAIN_HAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			field_71071_by.field_70462_a.set(field_71071_by.hotbarSlot, stack);
 		else
-			field_71071_by.field_184439_c.set(0, stack);
+			field_71071_by.offhand.set(0, stack);
 	}
 
 	// Experience
 
 	public void func_71023_q(int amount) {
-		int room = Integer.MAX_VALUE - this.field_71067_cb;
+		int room = Integer.MAX_VALUE - this.xpTotal;
 		if (amount > room)
 			amount = room;
-		this.field_71106_cc += (float) amount / (float) this.func_71050_bK();
-		for (this.field_71067_cb += amount; this.field_71106_cc >= 1.0F; this.field_71106_cc /= (float) this.func_71050_bK()) {
-			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
+		this.xpProgress += (float) amount / (float) this.xpToNextLevel();
+		for (this.xpTotal += amount; this.xpProgress >= 1.0F; this.xpProgress /= (float) this.xpToNextLevel()) {
+			this.xpProgress = (this.xpProgress - 1.0F) * (float) this.xpToNextLevel();
 			this.func_82242_a(1);
 		}
 	}
 
 	public void func_82242_a(int levels) {
-		this.field_71068_ca += levels;
-		if (this.field_71068_ca < 0) {
-			this.field_71068_ca = 0;
-			this.field_71106_cc = 0.0F;
-			this.field_71067_cb = 0;
+		this.xpLevel += levels;
+		if (this.xpLevel < 0) {
+			this.xpLevel = 0;
+			this.xpProgress = 0.0F;
+			this.xpTotal = 0;
 		}
 	}
 
-	public int func_71050_bK() {
-		if (this.field_71068_ca >= 30)
-			return 112 + (this.field_71068_ca - 30) * 9;
-		return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
+	public int xpToNextLevel() {
+		if (this.xpLevel >= 30)
+			return 112 + (this.xpLevel - 30) * 9;
+		return this.xpLevel >= 15 ? 37 + (this.xpLevel - 15) * 5 : 7 + this.xpLevel * 2;
 	}
 
 	// Food
 
-	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+	public FoodStats foodStats() {
+		return food;
 	}
 
-	public boolean func_71043_e(boolean ignoreHunger) {
-		return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
+	public boolean mayEat(boolean ignoreHunger) {
+		return (ignoreHunger || this.food.hungry()) && !this.field_71075_bZ.invulnerable;
 	}
 }

@@ -10,31 +10,31 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
-	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
-	public int field_70461_c;
-	public EntityPlayer field_70458_d;
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.filled(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> armour = NonNullList.filled(4, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> offhand = NonNullList.filled(1, ItemStack.field_190927_a);
+	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, armour, offhand);
+	public int hotbarSlot;
+	public EntityPlayer owner;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
+		this.owner = player;
 	}
 
-	public ItemStack func_70448_g() {
-		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	public ItemStack selectedStack() {
+		return hotbarSlot >= 0 && hotbarSlot < 9 ? field_70462_a.get(hotbarSlot) : ItemStack.field_190927_a;
 	}
 
 	/** The armour stack for index 0 (feet) .. 3 (head). */
 	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
+		return armour.get(slot);
 	}
 
 	/** True if any non-empty stack has the same item and metadata; the count does not matter. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> list : allInventories)
 			for (ItemStack held : list)
-				if (!held.func_190926_b() && held.func_77969_a(stack))
+				if (!held.isEmpty() && held.matches(stack))
 					return true;
 		return false;
 	}
@@ -44,13 +44,13 @@ public class InventoryPlayer {
 		int removed = 0;
 		for (int i = 0; i < this.func_70302_i_(); i++) {
 			ItemStack stack = this.func_70301_a(i);
-			if (!stack.func_190926_b() && matches(stack, item, meta, nbt)) {
-				int k = maxCount <= 0 ? stack.func_190916_E() : Math.min(maxCount - removed, stack.func_190916_E());
+			if (!stack.isEmpty() && matches(stack, item, meta, nbt)) {
+				int k = maxCount <= 0 ? stack.count() : Math.min(maxCount - removed, stack.count());
 				removed += k;
 				if (maxCount != 0) {
 					stack.func_190918_g(k);
-					if (stack.func_190926_b())
-						this.func_70299_a(i, ItemStack.field_190927_a);
+					if (stack.isEmpty())
+						this.setSlot(i, ItemStack.field_190927_a);
 					if (maxCount > 0 && removed >= maxCount)
 						return removed;
 				}
@@ -60,31 +60,31 @@ public class InventoryPlayer {
 	}
 
 	private static boolean matches(ItemStack stack, Item item, int meta, NBTTagCompound nbt) {
-		return (item == null || stack.func_77973_b() == item) && (meta <= -1 || stack.func_77960_j() == meta) && (nbt == null || nbt.equals(stack.func_77978_p()));
+		return (item == null || stack.func_77973_b() == item) && (meta <= -1 || stack.func_77960_j() == meta) && (nbt == null || nbt.equals(stack.tag()));
 	}
 
 	/** One tick of the held items: onUpdate for each main stack, onArmorTick for each armour stack. */
-	public void func_70429_k() {
+	public void tickItems() {
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			ItemStack stack = field_70462_a.get(i);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+			if (!stack.isEmpty())
+				stack.func_77973_b().func_77663_a(stack, owner.field_70170_p, owner, i, hotbarSlot == i);
 		}
-		for (ItemStack stack : field_70460_b)
-			if (!stack.func_190926_b())
-				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+		for (ItemStack stack : armour)
+			if (!stack.isEmpty())
+				stack.func_77973_b().onArmorTick(owner.field_70170_p, owner, stack);
 	}
 
 	// IInventory: slots 0-35 main, 36-39 armour, 40 offhand
 
 	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
+		return field_70462_a.size() + armour.size() + offhand.size();
 	}
 
-	public boolean func_191420_l() {
+	public boolean isEmpty() {
 		for (List<ItemStack> list : allInventories)
 			for (ItemStack stack : list)
-				if (!stack.func_190926_b())
+				if (!stack.isEmpty())
 					return false;
 		return true;
 	}
@@ -98,7 +98,7 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
-	public void func_70299_a(int index, ItemStack stack) {
+	public void setSlot(int index, ItemStack stack) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			if (index < list.size()) {
 				list.set(index, stack);

@@ -2,6 +2,6 @@
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-	public boolean field_75102_a;
+	public boolean invulnerable;
 	public boolean field_75098_d;
 }

@@ -2,24 +2,24 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
-	public final double field_72340_a;
-	public final double field_72338_b;
-	public final double field_72339_c;
-	public final double field_72336_d;
-	public final double field_72337_e;
-	public final double field_72334_f;
+	public final double x1;
+	public final double y1;
+	public final double z1;
+	public final double x2;
+	public final double y2;
+	public final double z2;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.field_72340_a = Math.min(x1, x2);
-		this.field_72338_b = Math.min(y1, y2);
-		this.field_72339_c = Math.min(z1, z2);
-		this.field_72336_d = Math.max(x1, x2);
-		this.field_72337_e = Math.max(y1, y2);
-		this.field_72334_f = Math.max(z1, z2);
+		this.x1 = Math.min(x1, x2);
+		this.y1 = Math.min(y1, y2);
+		this.z1 = Math.min(z1, z2);
+		this.x2 = Math.max(x1, x2);
+		this.y2 = Math.max(y1, y2);
+		this.z2 = Math.max(z1, z2);
 	}
 
 	@Override
 	public String toString() {
-		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+		return "box[" + x1 + ", " + y1 + ", " + z1 + " -> " + x2 + ", " + y2 + ", " + z2 + "]";
 	}
 }

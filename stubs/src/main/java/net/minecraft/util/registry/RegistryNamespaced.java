@@ -7,10 +7,10 @@ import java.util.List;
 public class RegistryNamespaced<K, V> extends RegistrySimple<K, V> {
 	private final List<V> byId = new ArrayList<>();
 
-	public void func_177775_a(int id, K key, V value) {
+	public void register(int id, K key, V value) {
 		while (byId.size() <= id)
 			byId.add(null);
 		byId.set(id, value);
-		func_82595_a(key, value);
+		put(key, value);
 	}
 }

@@ -7,22 +7,22 @@ import java.util.Map;
 import java.util.Set;
 
 public class RegistrySimple<K, V> implements Iterable<V> {
-	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
+	protected final Map<K, V> map = new LinkedHashMap<>();
 
 	public V func_82594_a(K name) {
-		return field_82596_a.get(name);
+		return map.get(name);
 	}
 
-	public void func_82595_a(K key, V value) {
-		field_82596_a.put(key, value);
+	public void put(K key, V value) {
+		map.put(key, value);
 	}
 
-	public Set<K> func_148742_b() {
-		return field_82596_a.keySet();
+	public Set<K> keys() {
+		return map.keySet();
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return field_82596_a.values().iterator();
+		return map.values().iterator();
 	}
 }

@@ -8,7 +8,7 @@ public class TextComponentTranslation implements ITextComponent {
 		this.key = key;
 	}
 
-	public String func_150268_i() {
+	public String key() {
 		return key;
 	}
 

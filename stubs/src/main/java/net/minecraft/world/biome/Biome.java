@@ -27,11 +27,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.spawnLists.put(type, new ArrayList<>());
 	}
 
-	public String func_185359_l() {
+	public String name() {
 		return this.biomeName;
 	}
 
-	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
+	public List<Biome.SpawnListEntry> spawns(EnumCreatureType type) {
 		return this.spawnLists.get(type);
 	}
 
@@ -44,16 +44,16 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class SpawnListEntry {
-		public Class<? extends EntityLiving> field_76300_b;
-		public int field_76292_a;
-		public int field_76301_c;
-		public int field_76299_d;
+		public Class<? extends EntityLiving> type;
+		public int weight;
+		public int min;
+		public int max;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
-			this.field_76300_b = entityClass;
-			this.field_76292_a = weight;
-			this.field_76301_c = minGroupCount;
-			this.field_76299_d = maxGroupCount;
+			this.type = entityClass;
+			this.weight = weight;
+			this.min = minGroupCount;
+			this.max = maxGroupCount;
 		}
 	}
 }

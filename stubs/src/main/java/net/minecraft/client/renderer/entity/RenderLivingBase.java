@@ -5,15 +5,15 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase field_77045_g;
+	protected ModelBase model;
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
+		this.model = model;
+		this.shadow = shadowSize;
 	}
 
-	public ModelBase func_177087_b() {
-		return this.field_77045_g;
+	public ModelBase model() {
+		return this.model;
 	}
 }

@@ -7,5 +7,5 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class RenderManager {
-	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new LinkedHashMap<>();
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();
 }

@@ -7,12 +7,12 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item field_177084_a;
+	protected final Item item;
 	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
-		this.field_177084_a = item;
+		this.item = item;
 		this.itemRenderer = itemRenderer;
 	}
 

@@ -7,13 +7,13 @@ import java.util.Map;
 public class AttributeMap {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
 
-	public IAttributeInstance func_111150_b(IAttribute attribute) {
+	public IAttributeInstance register(IAttribute attribute) {
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		return instance;
 	}
 
-	public IAttributeInstance func_111151_a(IAttribute attribute) {
+	public IAttributeInstance get(IAttribute attribute) {
 		return attributes.get(attribute);
 	}
 }

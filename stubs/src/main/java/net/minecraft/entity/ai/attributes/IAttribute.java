@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-	double func_111110_b();
+	double defaultValue();
 
-	double func_111109_a(double value);
+	double clamp(double value);
 }

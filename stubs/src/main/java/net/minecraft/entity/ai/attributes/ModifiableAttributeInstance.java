@@ -7,14 +7,14 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	public ModifiableAttributeInstance(IAttribute genericAttribute) {
 		this.genericAttribute = genericAttribute;
-		this.baseValue = genericAttribute.func_111110_b();
+		this.baseValue = genericAttribute.defaultValue();
 	}
 
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
-	public double func_111126_e() {
-		return genericAttribute.func_111109_a(baseValue);
+	public double value() {
+		return genericAttribute.clamp(baseValue);
 	}
 }

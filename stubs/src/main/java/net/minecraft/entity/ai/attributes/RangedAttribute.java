@@ -14,11 +14,11 @@ public class RangedAttribute implements IAttribute {
 		this.maximumValue = maximumValue;
 	}
 
-	public double func_111110_b() {
+	public double defaultValue() {
 		return defaultValue;
 	}
 
-	public double func_111109_a(double value) {
+	public double clamp(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));
 	}
 }

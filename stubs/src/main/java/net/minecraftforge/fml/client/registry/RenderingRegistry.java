@@ -20,11 +20,11 @@ public class RenderingRegistry {
 	public static void loadRenderers() {
 		renderManager = new RenderManager();
 		for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> entry : entityRenderers.entrySet())
-			renderManager.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(renderManager));
+			renderManager.renderers.put(entry.getKey(), entry.getValue().createRenderFor(renderManager));
 	}
 
 	// Stand-in host: the renderer made for an entity class, or null before loadRenderers
 	public static Render<?> getRenderer(Class<?> entityClass) {
-		return renderManager == null ? null : renderManager.field_78729_o.get(entityClass);
+		return renderManager == null ? null : renderManager.renderers.get(entityClass);
 	}
 }

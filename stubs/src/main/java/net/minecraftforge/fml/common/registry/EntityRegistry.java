@@ -24,17 +24,17 @@ public class EntityRegistry {
 	// adds the spawn to each biome's list for the creature type, or updates the entry already there for the class
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
 		for (Biome biome : biomes) {
-			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
+			List<Biome.SpawnListEntry> spawns = biome.spawns(typeOfCreature);
 			Biome.SpawnListEntry existing = null;
 			for (Biome.SpawnListEntry entry : spawns)
-				if (entry.field_76300_b == entityClass)
+				if (entry.type == entityClass)
 					existing = entry;
 			if (existing == null) {
 				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
 			} else {
-				existing.field_76292_a = weightedProb;
-				existing.field_76301_c = min;
-				existing.field_76299_d = max;
+				existing.weight = weightedProb;
+				existing.min = min;
+				existing.max = max;
 			}
 		}
 	}
