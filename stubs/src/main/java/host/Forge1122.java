@@ -105,7 +105,7 @@ public class Forge1122 {
 		}
 		injectInstanceAndProxies(modClass);
 
-		fire(modClass, new FMLPreInitializationEvent(asmData, side), "preInit");
+		fire(modClass, new FMLPreInitializationEvent(asmData), "preInit");
 		checkClassesInitialise();
 		findObjectHolders();
 		fireRegistry(blocks);
@@ -167,7 +167,7 @@ public class Forge1122 {
 				Class<?> clazz = Class.forName(name, false, modClass.getClassLoader());
 				modClasses.add(clazz);
 				for (Annotation annotation : clazz.getAnnotations())
-					asmData.addASMData(annotation.annotationType().getName(), name, name);
+					asmData.add(annotation.annotationType().getName(), name);
 			} catch (Throwable e) {
 				fail("load class " + name, e);
 			}

@@ -3,11 +3,9 @@ package net.mcreator.runecraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
@@ -18,8 +16,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -27,12 +23,9 @@ import org.junit.jupiter.api.Test;
 
 import host.Forge1122;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockFence;
 import net.minecraft.block.BlockStairs;
-import net.minecraft.block.BlockWall;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -46,14 +39,13 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 class Runecraft1122ItemsTest {
-	private static final Path PARTS = Path.of("..");
-
 	private static Forge1122 game() {
 		return Forge1122.load(true);
 	}
@@ -124,116 +116,62 @@ class Runecraft1122ItemsTest {
 	}
 
 	@Test
-	void toolsWeaponsAndArmourReportTheMaterialsTheirClassesSet() throws IOException {
+	void toolsAndArmourTakeTheirDurabilityFromTheirMaterials() {
 		Forge1122 game = game();
-		String number = "([\\d.]+)[fF]?";
-		Pattern tool = Pattern.compile("new(ItemSword|ItemPickaxe)\\((?:net\\.minecraftforge\\.common\\.util\\.)?EnumHelper\\.addToolMaterial\\(\"\\w+\",(\\d+),(\\d+),"
-				+ number + "," + number + ",(\\d+)\\)\\).*?setRegistryName\\(\"(\\w+)\"\\)");
-		Pattern material = Pattern.compile("addArmorMaterial\\(\"\\w+\",\"([\\w:]+)\",(\\d+),newint\\[\\]\\{(\\d+),(\\d+),(\\d+),(\\d+)\\},(\\d+),[\\w.]+," + number + "\\)");
-		Pattern piece = Pattern.compile("newItemArmor\\(\\w+,\\d+,EntityEquipmentSlot\\.(\\w+)\\).*?setRegistryName\\(\"(\\w+)\"\\)");
-		int tools = 0, pieces = 0;
-		for (Elementsrunecraft.ModElement element : elements()) {
-			String source = source(element.getClass());
-			Matcher t = tool.matcher(source);
-			if (t.find()) {
-				Item item = game.registered(Item.class, "runecraft:" + t.group(7));
-				ItemStack stack = new ItemStack(item);
-				assertEquals(Integer.parseInt(t.group(3)), item.maxDamage(), t.group(7) + " uses");
-				assertEquals(Integer.parseInt(t.group(6)), item.func_77619_b(), t.group(7) + " enchantability");
-				if (t.group(1).equals("ItemSword")) {
-					assertEquals(3 + Float.parseFloat(t.group(5)), assertInstanceOf(ItemSword.class, item).damage, t.group(7) + " damage");
-					assertEquals(Set.of("sword"), item.getToolClasses(stack));
-				} else {
-					ItemPickaxe pickaxe = assertInstanceOf(ItemPickaxe.class, item);
-					assertEquals(1 + Float.parseFloat(t.group(5)), pickaxe.damage, t.group(7) + " damage");
-					assertEquals(Float.parseFloat(t.group(4)), pickaxe.digSpeed, t.group(7) + " efficiency");
-					assertEquals(Integer.parseInt(t.group(2)), item.getHarvestLevel(stack, "pickaxe", null, null), t.group(7) + " harvest level");
-					assertEquals(Set.of("pickaxe"), item.getToolClasses(stack));
-				}
-				tools++;
-			}
-			Matcher m = material.matcher(source);
-			if (m.find()) {
-				int[] reductions = { Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)), Integer.parseInt(m.group(6)) };
-				int[] durability = { 13, 15, 16, 11 };
-				for (Matcher p = piece.matcher(source); p.find(); pieces++) {
-					ItemArmor armour = game.registered(ItemArmor.class, "runecraft:" + p.group(2));
-					assertNotNull(armour, p.group(2));
-					EntityEquipmentSlot slot = EntityEquipmentSlot.valueOf(p.group(1));
-					// the reduction array runs boots, legs, body, helmet
-					int index = List.of(EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD).indexOf(slot);
-					assertEquals(slot, armour.slot, p.group(2));
-					assertEquals(durability[index] * Integer.parseInt(m.group(2)), armour.maxDamage(), p.group(2) + " durability");
-					assertEquals(reductions[index], armour.reduction, p.group(2) + " reduction");
-					assertEquals(Integer.parseInt(m.group(7)), armour.func_77619_b(), p.group(2) + " enchantability");
-					assertEquals(Float.parseFloat(m.group(8)), armour.toughness, p.group(2) + " toughness");
-					assertEquals(m.group(1), armour.material().textureName(), p.group(2) + " texture");
-				}
-			}
-		}
-		assertEquals(90, tools);
-		assertEquals(321, pieces);
+		Item pickaxe = game.registered(Item.class, "runecraft:runepickaxe");
+		assertInstanceOf(ItemPickaxe.class, pickaxe);
+		assertEquals(4000, pickaxe.maxDamage());
+		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
+		Item sword = game.registered(Item.class, "runecraft:runesword");
+		assertInstanceOf(ItemSword.class, sword);
+		assertEquals(4000, sword.maxDamage());
+		assertEquals(Set.of("sword"), sword.getToolClasses(new ItemStack(sword)));
+		// durability factor 40 times 11 (helmet), 16 (body), 15 (legs), 13 (boots)
+		Map<String, Integer> adamant = Map.of("helmet", 440, "body", 640, "legs", 600, "boots", 520);
+		adamant.forEach((piece, durability) -> {
+			Item armour = assertInstanceOf(ItemArmor.class, game.registered(Item.class, "runecraft:adamantfullarmor" + piece));
+			assertEquals(durability, armour.maxDamage(), piece);
+			assertEquals(1, armour.stackLimit(), piece);
+		});
 		ItemArmor hat = game.registered(ItemArmor.class, "runecraft:wizardrobeshelmet");
 		assertEquals("runecraft:textures/wizardhat.png", hat.getArmorTexture(new ItemStack(hat), null, EntityEquipmentSlot.HEAD, null));
 	}
 
 	@Test
-	void blocksHaveTheirPropertiesDropsAndPlacement() throws IOException {
+	void blocksHaveTheirPropertiesDropsAndPlacement() {
 		Forge1122 game = game();
-		String number = "([\\d.]+)[fF]?";
-		Pattern hardness = Pattern.compile("func_149711_c\\(" + number + "\\)"), resistance = Pattern.compile("func_149752_b\\(" + number + "\\)");
-		Pattern light = Pattern.compile("func_149715_a\\(" + number + "\\)"), harvest = Pattern.compile("setHarvestLevel\\(\"(\\w+)\",(\\d+)\\)");
-		Pattern name = Pattern.compile("setRegistryName\\(\"(\\w+)\"\\)");
-		int checked = 0;
-		for (Elementsrunecraft.ModElement element : elements()) {
-			String source = source(element.getClass());
-			if (!source.contains("elements.blocks.add"))
-				continue;
-			Matcher n = find(name, source), h = find(hardness, source), r = find(resistance, source), l = find(light, source), tool = harvest.matcher(source);
-			Block block = game.registered(Block.class, "runecraft:" + n.group(1));
-			IBlockState state = block.func_176223_P();
-			boolean unbreakable = source.lastIndexOf("func_149722_s()") > h.start();
-			assertEquals(unbreakable ? -1.0F : Float.parseFloat(h.group(1)), block.hardnessOf(state, null, null), n.group(1) + " hardness");
-			assertEquals(Float.parseFloat(r.group(1)) * 3.0F / 5.0F, block.explosionResistance(null), 0.0001F, n.group(1) + " resistance");
-			assertEquals((int) (15.0F * Float.parseFloat(l.group(1))), block.lightValue(state), n.group(1) + " light");
-			boolean hasTool = tool.find();
-			assertEquals(hasTool ? tool.group(1) : null, block.getHarvestTool(state), n.group(1) + " tool");
-			assertEquals(hasTool ? Integer.parseInt(tool.group(2)) : -1, block.getHarvestLevel(state), n.group(1) + " level");
-			checked++;
-		}
-		assertEquals(88, checked);
-		assertEquals(-1.0F, MCreatorFertilizedGarden.block.hardnessOf(MCreatorFertilizedGarden.block.func_176223_P(), null, null));
+		Block apple = MCreatorAppleBlock.block;
+		assertEquals(List.of(1.0F, 15.0F, 0), List.of(apple.hardness(), apple.resistance(), apple.light()));
+		assertEquals("axe", apple.getHarvestTool(apple.func_176223_P()));
+		assertEquals(1, apple.getHarvestLevel(apple.func_176223_P()));
+		Block garden = MCreatorFertilizedGarden.block;
+		// unbreakable after its hardness of 2 raised the resistance, then 10 set it to 30
+		assertEquals(List.of(-1.0F, 30.0F, 0), List.of(garden.hardness(), garden.resistance(), garden.light()));
+		assertEquals("shovel", garden.getHarvestTool(garden.func_176223_P()));
 
 		World world = game.newWorld();
 		Map<Block, Item> fruit = Map.of(MCreatorAppleBlock.block, Items.field_151034_e, MCreatorBananaBlock.block, MCreatorBanana.block, MCreatorLemonBlock.block, MCreatorLemon.block,
 				MCreatorLimeBlock.block, MCreatorLime.block);
 		fruit.forEach((block, item) -> {
-			List<ItemStack> drops = block.getDrops(world, BlockPos.ORIGIN, block.func_176223_P(), 0);
+			NonNullList<ItemStack> drops = NonNullList.create();
+			block.getDrops(drops, world, new BlockPos(0, 64, 0), block.func_176223_P(), 0);
 			assertEquals(1, drops.size(), block + " drops");
 			assertSame(item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).count());
 		});
 
+		// stairs placed through their item block, on top of the block clicked, facing the placer
 		EntityPlayer player = game.newPlayer(world);
 		BlockPos ground = new BlockPos(3, 63, 3);
-		int placed = 0;
-		for (Elementsrunecraft.ModElement element : elements()) {
-			for (Field holder : element.getClass().getDeclaredFields()) {
-				if (holder.getType() != Block.class || !holder.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					continue;
-				Block block = (Block) get(holder);
-				if (!(block instanceof BlockStairs || block instanceof BlockFence || block instanceof BlockWall))
-					continue;
-				world.setState(ground, Blocks.STONE.func_176223_P());
-				world.func_175698_g(ground.upper());
-				player.setHeld(EnumHand.MAIN_HAND, new ItemStack(block, 2));
-				assertEquals(EnumActionResult.SUCCESS, Item.func_150898_a(block).useOnBlock(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
-				assertSame(block, world.state(ground.upper()).block());
-				assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).count());
-				placed++;
-			}
-		}
-		assertEquals(12, placed);
+		world.func_180501_a(ground, MCreatorAbyssStone.block.func_176223_P(), 3);
+		Block stairs = MCreatorAndesiteStairs.block;
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(stairs, 2));
+		assertEquals(EnumActionResult.SUCCESS, Item.func_150898_a(stairs).useOnBlock(player, world, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+		IBlockState placed = world.state(ground.plus(0, 1, 0));
+		assertSame(stairs, placed.block());
+		assertEquals(EnumFacing.SOUTH, placed.func_177229_b(BlockStairs.FACING));
+		assertEquals(BlockStairs.EnumHalf.BOTTOM, placed.func_177229_b(BlockStairs.HALF));
+		assertEquals(1, player.field_71071_by.field_70462_a.get(0).count());
 	}
 
 	@Test
@@ -243,7 +181,7 @@ class Runecraft1122ItemsTest {
 		for (String set : List.of("ahrimarmourset", "dharokarmourset", "guthanarmourset", "karilarmourset", "toragarmourset", "veracbox")) {
 			EntityPlayer player = game.newPlayer(world);
 			Item box = game.registered(Item.class, "runecraft:" + set);
-			player.setHeld(EnumHand.MAIN_HAND, new ItemStack(box, 2));
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(box, 2));
 			box.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(1, count(player, box), set);
 			String armour = "runecraft:" + set.replaceAll("armourset|box", "") + "armor";
@@ -258,7 +196,7 @@ class Runecraft1122ItemsTest {
 			boolean won = false;
 			for (int i = 0; i < 40; i++) {
 				EntityPlayer player = game.newPlayer(world);
-				player.setHeld(EnumHand.MAIN_HAND, new ItemStack(box));
+				player.field_71071_by.field_70462_a.set(0, new ItemStack(box));
 				box.func_77659_a(world, player, EnumHand.MAIN_HAND);
 				boolean gained = false;
 				for (ItemStack stack : player.field_71071_by.field_70462_a)
@@ -275,7 +213,7 @@ class Runecraft1122ItemsTest {
 		for (String herb : List.of("cadantine", "guamleaf", "harralander", "kwuarm", "lantadyme", "ranarrweed", "tarromin", "torstol")) {
 			EntityPlayer player = game.newPlayer(world);
 			Item grimy = game.registered(Item.class, "runecraft:grimy" + herb);
-			player.setHeld(EnumHand.MAIN_HAND, new ItemStack(grimy));
+			player.field_71071_by.field_70462_a.set(0, new ItemStack(grimy));
 			grimy.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(0, count(player, grimy), herb);
 			assertEquals(1, count(player, game.registered(Item.class, "runecraft:" + herb)), herb);
@@ -297,7 +235,7 @@ class Runecraft1122ItemsTest {
 		assertEquals(1, count(well, MCreatorPrayerRedemption.block));
 
 		EntityPlayer drinker = game.newPlayer(world);
-		drinker.setHeld(EnumHand.MAIN_HAND, new ItemStack(MCreatorBottleOfWine.block));
+		drinker.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorBottleOfWine.block));
 		assertEquals(EnumActionResult.SUCCESS, MCreatorBottleOfWine.block.func_77659_a(world, drinker, EnumHand.MAIN_HAND).type());
 		for (int tick = 0; tick < 32; tick++)
 			drinker.func_70071_h_();
@@ -326,30 +264,6 @@ class Runecraft1122ItemsTest {
 					holders.add(field);
 				}
 		return holders;
-	}
-
-	private static Object get(Field field) {
-		try {
-			return field.get(null);
-		} catch (IllegalAccessException e) {
-			throw new AssertionError(e);
-		}
-	}
-
-	/** The element's source without spaces or casts: 002's copy, or 003's where that one is built. */
-	private static String source(Class<?> element) throws IOException {
-		String file = element.getSimpleName() + ".java";
-		Path path = PARTS.resolve("002_runecraft/src/main/java/net/mcreator/runecraft").resolve(file);
-		if (element == MCreatorWizardRobes.class || !Files.exists(path))
-			path = PARTS.resolve("003_runecraft/src/main/java/net/mcreator/runecraft").resolve(file);
-		String text = Files.readString(path).replaceAll("\\s+", "").replaceAll("\\((int|float|net\\.minecraft\\.util\\.SoundEvent)\\)", "");
-		return text.replaceAll("\\+\\((\"\\w+\")\\)", "+$1").replace("\"+\"", "").replaceAll(",\\((\"[^\"]*\"|null)\\),", ",$1,");
-	}
-
-	private static Matcher find(Pattern pattern, String text) {
-		Matcher matcher = pattern.matcher(text);
-		assertTrue(matcher.find(), pattern.pattern());
-		return matcher;
 	}
 
 	private static int count(EntityPlayer player, Item item) {

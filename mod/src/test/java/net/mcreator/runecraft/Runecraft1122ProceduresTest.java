@@ -1,6 +1,7 @@
 package net.mcreator.runecraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -251,7 +252,7 @@ class Runecraft1122ProceduresTest {
 		for (Object[] tree : trees) {
 			World world = game.newWorld();
 			BlockPos pos = new BlockPos(10, 70, -4);
-			world.func_180501_a(pos, Blocks.DIRT.func_176223_P(), 3);
+			world.func_180501_a(pos, MCreatorFertilizedGarden.block.func_176223_P(), 3);
 			@SuppressWarnings("unchecked")
 			Consumer<HashMap<String, Object>> procedure = (Consumer<HashMap<String, Object>>) tree[0];
 			procedure.accept(at(world, pos));
@@ -267,7 +268,7 @@ class Runecraft1122ProceduresTest {
 						else if (dy == 2 && tree[3] != null && (dx == 0 || dz == 0))
 							expected = (Block) tree[3];
 						else if (dy == 0 && dx == 0 && dz == 0)
-							expected = Blocks.DIRT;
+							expected = MCreatorFertilizedGarden.block;
 						assertEquals(expected, world.state(pos.plus(dx, dy, dz)).block(), tree[1].toString() + " at " + dx + "," + dy + "," + dz);
 					}
 		}
@@ -311,7 +312,7 @@ class Runecraft1122ProceduresTest {
 			BlockPos pos = new BlockPos(1, 64, 1);
 			world.func_180501_a(pos, MCreatorYewCampfire.block.func_176223_P(), 3);
 			assertTrue(MCreatorYewCampfire.block.removedByPlayer(world.state(pos), world, pos, player, true));
-			assertTrue(world.isAir(pos));
+			assertSame(Blocks.AIR, world.state(pos).block());
 			assertEquals(2 * worn, player.xpTotal);
 		}
 
@@ -362,7 +363,7 @@ class Runecraft1122ProceduresTest {
 			// the tree procedures need x, y, z and the world; lacking one, the world is left as it was
 			World world = game.newWorld();
 			BlockPos pos = new BlockPos(0, 64, 0);
-			world.func_180501_a(pos, Blocks.DIRT.func_176223_P(), 3);
+			world.func_180501_a(pos, MCreatorFertilizedGarden.block.func_176223_P(), 3);
 			HashMap<String, Object> noZ = at(world, pos);
 			noZ.remove("z");
 			HashMap<String, Object> noWorld = at(world, pos);
@@ -371,8 +372,8 @@ class Runecraft1122ProceduresTest {
 			MCreatorAppleTree.executeProcedure(noZ);
 			MCreatorAppleTree.executeProcedure(noWorld);
 			assertEquals("Failed to load dependency z for procedure MCreatorAppleTree!\nFailed to load dependency world for procedure MCreatorAppleTree!", printed.toString().trim().replace("\r", ""));
-			assertEquals(Blocks.DIRT, world.state(pos).block());
-			assertTrue(world.isAir(pos.upper()));
+			assertEquals(MCreatorFertilizedGarden.block, world.state(pos).block());
+			assertSame(Blocks.AIR, world.state(pos.plus(0, 1, 0)).block());
 		} finally {
 			System.setErr(err);
 		}

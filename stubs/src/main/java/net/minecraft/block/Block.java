@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block (with Forge's additions): a block type with its properties, states and drops.
+// Stand-in for Minecraft 1.12.2's Block (with Forge's additions): a block type with its hardness, resistance, light, harvest tool, states and drops.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -26,47 +26,36 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public static final AxisAlignedBB FULL_CUBE = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
-	protected static final Random RANDOM = new Random();
+	private static final Random DROP_RANDOM = new Random();
 
-	protected final Material material;
-	protected final MapColor mapColor;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
-	protected float hardness;
-	protected float resistance;
-	protected int opacity;
-	protected int light;
-	protected SoundType sound = SoundType.field_185851_d;
-	private CreativeTabs tab;
-	private String nameKey;
+	private float hardness;
+	private float resistance;
+	private int light;
 	private String harvestTool = null;
 	private int harvestLevel = -1;
 
 	public Block(Material material, MapColor mapColor) {
-		this.material = material;
-		this.mapColor = mapColor;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
-		this.opacity = this.func_149662_c(this.func_176223_P()) ? 255 : 0;
 	}
 
 	public Block(Material material) {
 		this(material, material.func_151565_r());
 	}
 
-	// Settings, chained in the mod's block constructors
+	// Settings, chained in the mod's block constructors; name, sound, opacity and tab show nothing here
 
 	public Block func_149663_c(String name) {
-		this.nameKey = name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.sound = sound;
 		return this;
 	}
 
+	// hardness also raises the resistance to at least five times it
 	public Block func_149711_c(float hardness) {
 		this.hardness = hardness;
 		if (this.resistance < hardness * 5.0F)
@@ -85,12 +74,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.opacity = opacity;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -104,17 +91,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		this.harvestLevel = level;
 	}
 
-	// Reading them back
+	// Reading them back (-1 hardness: unbreakable)
 
-	public float hardnessOf(IBlockState state, World world, BlockPos pos) {
+	public float hardness() {
 		return hardness;
 	}
 
-	public float explosionResistance(net.minecraft.entity.Entity exploder) {
-		return resistance / 5.0F;
+	public float resistance() {
+		return resistance;
 	}
 
-	public int lightValue(IBlockState state) {
+	public int light() {
 		return light;
 	}
 
@@ -124,14 +111,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public int getHarvestLevel(IBlockState state) {
 		return harvestLevel;
-	}
-
-	public boolean isToolEffective(String type, IBlockState state) {
-		return type != null && type.equals(getHarvestTool(state));
-	}
-
-	public Material materialOf(IBlockState state) {
-		return material;
 	}
 
 	// States
@@ -171,7 +150,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return FULL_CUBE;
+		return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -189,45 +168,26 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
-		return world.func_180501_a(pos, Blocks.AIR.func_176223_P(), world.field_72995_K ? 11 : 3);
+		return world.func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
 	}
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
 	}
 
-	// Drops
+	// Drops: quantityDropped times the block's own item
 
 	public int func_149745_a(Random random) {
 		return 1;
 	}
 
-	public Item droppedItem(IBlockState state, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
-
-	public int droppedMeta(IBlockState state) {
-		return 0;
-	}
-
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		return this.func_149686_d(state);
+		return false;
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		Random rand = world instanceof World ? ((World) world).random : RANDOM;
-		int count = this.func_149745_a(rand);
-		for (int i = 0; i < count; i++) {
-			Item item = this.droppedItem(state, rand, fortune);
-			if (item != net.minecraft.init.Items.AIR)
-				drops.add(new ItemStack(item, 1, this.droppedMeta(state)));
-		}
-	}
-
-	public NonNullList<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		NonNullList<ItemStack> drops = NonNullList.create();
-		this.getDrops(drops, world, pos, state, fortune);
-		return drops;
+		for (int i = this.func_149745_a(DROP_RANDOM); i > 0; i--)
+			drops.add(new ItemStack(Item.func_150898_a(this)));
 	}
 
 	@Override

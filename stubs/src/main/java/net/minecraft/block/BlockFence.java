@@ -4,12 +4,10 @@ package net.minecraft.block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockFence extends Block {
 	public BlockFence(Material material, MapColor mapColor) {
 		super(material, mapColor);
-		this.func_149647_a(CreativeTabs.field_78031_c);
 	}
 
 	@Override

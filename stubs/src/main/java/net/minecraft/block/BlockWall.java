@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.12.2's BlockWall: a wall copying its model block (connections are drawn by the client only).
+// Stand-in for Minecraft 1.12.2's BlockWall: a wall made after a model block (its connections are drawn by the client only).
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 
 public class BlockWall extends Block {
 	public BlockWall(Block modelBlock) {
-		super(modelBlock.material);
-		this.func_149711_c(modelBlock.hardness);
-		this.func_149752_b(modelBlock.resistance / 3.0F);
-		this.func_149672_a(modelBlock.sound);
-		this.func_149647_a(CreativeTabs.field_78031_c);
+		super(Material.field_151576_e);
 	}
 
 	@Override

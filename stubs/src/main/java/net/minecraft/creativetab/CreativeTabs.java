@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -14,50 +12,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public abstract class CreativeTabs {
 	private static final List<CreativeTabs> TABS = new ArrayList<>();
 
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.COBBLESTONE);
-		}
-	};
-	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.LEAVES);
-		}
-	};
-	public static final CreativeTabs field_78039_h = new CreativeTabs("food") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151034_e);
-		}
-	};
-	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151033_d);
-		}
-	};
-	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151032_g);
-		}
-	};
-	public static final CreativeTabs field_78026_f = new CreativeTabs("misc") {
-		@Override
-		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151103_aS);
-		}
-	};
+	public static final CreativeTabs field_78030_b = vanilla("buildingBlocks");
+	public static final CreativeTabs field_78031_c = vanilla("decorations");
+	public static final CreativeTabs field_78039_h = vanilla("food");
+	public static final CreativeTabs field_78040_i = vanilla("tools");
+	public static final CreativeTabs field_78037_j = vanilla("combat");
+	public static final CreativeTabs field_78026_f = vanilla("misc");
 
 	private final int index;
-	private final String tabLabel;
-	private ItemStack iconItemStack = ItemStack.field_190927_a;
+	private final String label;
+	private ItemStack icon = ItemStack.field_190927_a;
 
 	public CreativeTabs(String label) {
 		this.index = TABS.size();
-		this.tabLabel = label;
+		this.label = label;
 		TABS.add(this);
 	}
 
@@ -66,14 +34,14 @@ public abstract class CreativeTabs {
 	}
 
 	public String label() {
-		return tabLabel;
+		return label;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public ItemStack iconStack() {
-		if (iconItemStack.isEmpty())
-			iconItemStack = this.func_78016_d();
-		return iconItemStack;
+		if (icon.isEmpty())
+			icon = this.func_78016_d();
+		return icon;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -83,6 +51,16 @@ public abstract class CreativeTabs {
 		return false;
 	}
 
+	// a vanilla tab: the host shows only the mod's tabs, so its icon is never drawn
+	private static CreativeTabs vanilla(String label) {
+		return new CreativeTabs(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
+
 	/** Every tab made so far, vanilla ones first. */
 	public static List<CreativeTabs> all() {
 		return Collections.unmodifiableList(TABS);
@@ -90,6 +68,6 @@ public abstract class CreativeTabs {
 
 	@Override
 	public String toString() {
-		return tabLabel;
+		return label;
 	}
 }

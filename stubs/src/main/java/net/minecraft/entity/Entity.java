@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, size, world, ticking, names, drops and the boss-tracking hooks.
+// Stand-in for Minecraft 1.12.2's Entity: position, look, world, ticking, names, drops and the tracking hooks.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -21,27 +21,18 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double vx;
-	public double vy;
-	public double vz;
 	public float yaw;
 	public float pitch;
-	public float width = 0.6F;
 	public float height = 1.8F;
 	public boolean dead;
-	public int age;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
-	private boolean silent;
-	private boolean sneaking;
-	private Entity ridingEntity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
 		this.height = height;
 	}
 
@@ -56,7 +47,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-		this.age++;
 	}
 
 	public void markDead() {
@@ -67,24 +57,15 @@ public abstract class Entity {
 		return false;
 	}
 
-	// the registered entity name, or "generic"
-	public String func_70005_c_() {
-		EntityEntry entry = EntityRegistry.getEntry(this.getClass());
-		return entry == null ? "generic" : entry.getName();
-	}
-
+	// "entity.<registered name>.name", or "entity.generic.name" for an unregistered class
 	public ITextComponent func_145748_c_() {
-		return new TextComponentTranslation("entity." + this.func_70005_c_() + ".name");
+		EntityEntry entry = EntityRegistry.getEntry(this.getClass());
+		return new TextComponentTranslation("entity." + (entry == null ? "generic" : entry.getName()) + ".name");
 	}
 
+	// drops the item where the entity stands, to be picked up after the default delay
 	public EntityItem func_145779_a(Item item, int size) {
-		return this.dropStack(new ItemStack(item, size, 0), 0.0F);
-	}
-
-	public EntityItem dropStack(ItemStack stack, float offsetY) {
-		if (stack.isEmpty())
-			return null;
-		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + (double) offsetY, this.field_70161_v, stack);
+		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, size, 0));
 		entityitem.defaultPickupDelay();
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
@@ -102,15 +83,14 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_70093_af() {
-		return this.sneaking;
+		return false;
 	}
 
 	public boolean func_184218_aH() {
-		return this.ridingEntity != null;
+		return false;
 	}
 
 	public boolean func_184222_aU() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, follow range, persistence, drops and experience.
+// Stand-in for Minecraft 1.12.2's EntityLiving: AI task lists, persistence, experience, and the drop a dying mob leaves.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -11,29 +11,21 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
-	private boolean noAI;
+	private boolean persistent;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		this.attributes().register(SharedMonsterAttributes.FOLLOW_RANGE);
-	}
-
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
+		this.persistent = true;
 	}
 
 	public boolean persistent() {
-		return this.persistenceRequired;
+		return this.persistent;
 	}
 
 	protected boolean func_70692_ba() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health and death, potion effects, held items and the living update.
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: attributes, health and death, potion effects, held items, the item in use and the living update.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -18,14 +18,15 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final AttributeMap attributeMap = new AttributeMap();
-	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
-	private final ItemStack[] handInventory = new ItemStack[] { ItemStack.field_190927_a, ItemStack.field_190927_a };
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+	private final ItemStack[] hands = new ItemStack[] { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private float health;
-	protected ItemStack activeStack = ItemStack.field_190927_a;
-	protected int useTicksLeft;
+	private ItemStack activeStack = ItemStack.field_190927_a;
+	private int useTicksLeft;
 	private EnumHand activeHand = EnumHand.MAIN_HAND;
 
+	// the attributes are made (overridably) before the subclass's constructor body runs; health starts full
 	public EntityLivingBase(World world) {
 		super(world);
 		this.func_110147_ax();
@@ -34,18 +35,16 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		this.attributes().register(SharedMonsterAttributes.field_111267_a);
-		this.attributes().register(SharedMonsterAttributes.KNOCKBACK_RESISTANCE);
 		this.attributes().register(SharedMonsterAttributes.field_111263_d);
 		this.attributes().register(SharedMonsterAttributes.field_188791_g);
-		this.attributes().register(SharedMonsterAttributes.ARMOR_TOUGHNESS);
 	}
 
 	public AttributeMap attributes() {
-		return this.attributeMap;
+		return this.attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return this.attributeMap.get(attribute);
+		return this.attributes.get(attribute);
 	}
 
 	public final float func_110143_aJ() {
@@ -77,27 +76,19 @@ public abstract class EntityLivingBase extends Entity {
 
 	// a new potion is stored; one already active combines with it
 	public void func_70690_d(PotionEffect effect) {
-		PotionEffect current = this.activePotionsMap.get(effect.potion());
+		PotionEffect current = this.effects.get(effect.potion());
 		if (current == null)
-			this.activePotionsMap.put(effect.potion(), effect);
+			this.effects.put(effect.potion(), effect);
 		else
 			current.merge(effect);
 	}
 
-	// one tick of every active effect; those that run out are removed
-	protected void tickEffects() {
-		Iterator<PotionEffect> iterator = this.activePotionsMap.values().iterator();
-		while (iterator.hasNext())
-			if (!iterator.next().tick(this))
-				iterator.remove();
-	}
-
 	public PotionEffect effect(Potion potion) {
-		return this.activePotionsMap.get(potion);
+		return this.effects.get(potion);
 	}
 
 	public Collection<PotionEffect> effects() {
-		return this.activePotionsMap.values();
+		return this.effects.values();
 	}
 
 	public boolean func_70631_g_() {
@@ -105,11 +96,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return this.handInventory[hand.ordinal()];
+		return this.hands[hand.ordinal()];
 	}
 
 	public void setHeld(EnumHand hand, ItemStack stack) {
-		this.handInventory[hand.ordinal()] = stack;
+		this.hands[hand.ordinal()] = stack;
 	}
 
 	public void func_184598_c(EnumHand hand) {
@@ -119,25 +110,6 @@ public abstract class EntityLivingBase extends Entity {
 			this.useTicksLeft = stack.useDuration();
 			this.activeHand = hand;
 		}
-	}
-
-	// the item in use counts down each update; at zero it finishes (food is eaten) and its result goes back into the hand
-	protected void tickActiveItem() {
-		if (this.activeStack.isEmpty())
-			return;
-		if (this.activeStack != this.func_184586_b(this.activeHand)) {
-			this.activeStack = ItemStack.field_190927_a;
-			return;
-		}
-		if (--this.useTicksLeft <= 0)
-			this.finishActiveItem();
-	}
-
-	protected void finishActiveItem() {
-		ItemStack stack = this.activeStack;
-		this.activeStack = ItemStack.field_190927_a;
-		this.useTicksLeft = 0;
-		this.setHeld(this.activeHand, stack.func_77973_b().finishUsing(stack, this.field_70170_p, this));
 	}
 
 	public ItemStack activeStack() {
@@ -160,11 +132,23 @@ public abstract class EntityLivingBase extends Entity {
 		return null;
 	}
 
+	// each update: the item in use counts down (at zero it is finished, e.g. food eaten, and its result goes back into the hand), then every effect ticks and those run out are removed
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		this.tickActiveItem();
-		this.tickEffects();
+		if (!this.activeStack.isEmpty()) {
+			if (this.activeStack != this.func_184586_b(this.activeHand))
+				this.activeStack = ItemStack.field_190927_a;
+			else if (--this.useTicksLeft <= 0) {
+				ItemStack stack = this.activeStack;
+				this.activeStack = ItemStack.field_190927_a;
+				this.setHeld(this.activeHand, stack.func_77973_b().finishUsing(stack, this.field_70170_p, this));
+			}
+		}
+		Iterator<PotionEffect> iterator = this.effects.values().iterator();
+		while (iterator.hasNext())
+			if (!iterator.next().tick(this))
+				iterator.remove();
 		this.func_70636_d();
 	}
 

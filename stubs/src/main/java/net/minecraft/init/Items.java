@@ -4,15 +4,14 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemFood;
 
 public class Items {
 	public static final Item AIR = named(new Item(), "air");
-	public static final Item field_151033_d = named(new Item(), "flint_and_steel").func_77625_d(1).func_77656_e(64);
-	public static final Item field_151034_e = named(new ItemFood(4, 0.3F, false), "apple");
+	public static final Item field_151033_d = named(new Item(), "flint_and_steel");
+	public static final Item field_151034_e = named(new Item(), "apple");
 	public static final Item field_151032_g = named(new Item(), "arrow");
 	public static final Item field_151045_i = named(new Item(), "diamond");
-	public static final Item field_151115_aP = named(new ItemFood(2, 0.1F, false), "fish").subtypes(true);
+	public static final Item field_151115_aP = named(new Item(), "fish");
 	public static final Item field_151103_aS = named(new Item(), "bone");
 	public static final Item field_151116_aA = named(new Item(), "leather");
 	public static final Item field_151122_aG = named(new Item(), "book");
@@ -28,7 +27,7 @@ public class Items {
 	}
 
 	private static Item named(Item item, String name) {
-		return item.setRegistryName("minecraft", name).func_77655_b(name);
+		return item.setRegistryName("minecraft", name);
 	}
 
 	/** The vanilla items above and the item forms of the vanilla blocks. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item (with Forge's additions): an item type, its settings and the hooks the game calls.
+// Stand-in for Minecraft 1.12.2's Item (with Forge's additions): an item type, its stack size and durability, and the hooks the game calls.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -32,27 +32,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean full3d;
-	protected boolean hasSubtypes;
-	private CreativeTabs tab;
-	private String nameKey;
-	private final Map<String, Integer> toolClasses = new HashMap<>();
 
 	public static Item func_150898_a(Block block) {
-		Item air = Items.AIR;
 		Item item = blockItems.get(block);
-		return item == null ? air : item;
+		return item == null ? Items.AIR : item;
 	}
 
-	// Settings, chained in the mod's item suppliers
+	// Settings, chained in the mod's item suppliers; name, tab and 3-D look show nothing here
 
 	public Item func_77655_b(String name) {
-		this.nameKey = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 
@@ -61,53 +53,25 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int maxDamage() {
-		return maxDamage;
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return maxDamage();
-	}
-
-	public boolean damageable() {
-		return maxDamage > 0 && (!hasSubtypes || field_77777_bU == 1);
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
+	}
+
+	public Item func_77664_n() {
+		return this;
+	}
+
+	public int maxDamage() {
+		return maxDamage;
 	}
 
 	public int stackLimit() {
 		return field_77777_bU;
 	}
 
-	public Item func_77664_n() {
-		this.full3d = true;
-		return this;
-	}
-
-	public Item subtypes(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
-		return this;
-	}
-
-	// Forge tool classes
-
-	public void setHarvestLevel(String toolClass, int level) {
-		if (level < 0)
-			toolClasses.remove(toolClass);
-		else
-			toolClasses.put(toolClass, level);
-	}
-
 	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
+		return Set.of();
 	}
 
 	// Hooks the game calls; the mod overrides them
@@ -167,42 +131,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return getRegistryName() == null ? super.toString() : getRegistryName().toString();
 	}
 
-	/** Tool materials: the ones vanilla has, plus those EnumHelper adds. */
+	/** A tool material, as EnumHelper makes it: only its uses are read here. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
+		public ToolMaterial(String name, int maxUses) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int maxUses() {
 			return maxUses;
-		}
-
-		public float efficiency() {
-			return efficiency;
-		}
-
-		public float attackDamage() {
-			return attackDamage;
-		}
-
-		public int harvestLevel() {
-			return harvestLevel;
-		}
-
-		public int enchantability() {
-			return enchantability;
 		}
 
 		@Override

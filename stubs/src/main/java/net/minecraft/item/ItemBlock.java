@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
-	protected final Block block;
+	private final Block block;
 
 	public ItemBlock(Block block) {
 		this.block = block;

@@ -9,28 +9,25 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
+	private final int food;
+	private final float saturation;
+	private boolean edibleWhenFull;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
-		this.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
+		this.food = amount;
+		this.saturation = saturation;
 	}
 
 	public int healAmount(ItemStack stack) {
-		return healAmount;
+		return food;
 	}
 
 	public float saturation(ItemStack stack) {
-		return saturationModifier;
+		return saturation;
 	}
 
 	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
+		this.edibleWhenFull = true;
 		return this;
 	}
 
@@ -39,13 +36,9 @@ public class ItemFood extends Item {
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
 			player.foodStats().eat(this, stack);
-			this.eaten(stack, world, player);
 		}
 		stack.func_190918_g(1);
 		return stack;
-	}
-
-	protected void eaten(ItemStack stack, World world, EntityPlayer player) {
 	}
 
 	@Override
@@ -54,14 +47,9 @@ public class ItemFood extends Item {
 	}
 
 	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
-
-	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (player.mayEat(this.alwaysEdible)) {
+		if (player.mayEat(this.edibleWhenFull)) {
 			player.func_184598_c(hand);
 			return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count, a damage/metadata value and an optional tag; empty stacks read as AIR.
+// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a damage/metadata value; empty stacks read as AIR.
 package net.minecraft.item;
 
 import java.util.Random;
@@ -8,8 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -17,7 +15,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private NBTTagCompound tag;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -46,11 +43,7 @@ public final class ItemStack {
 	}
 
 	public boolean isEmpty() {
-		if (this == field_190927_a)
-			return true;
-		if (item == null || item == Items.AIR)
-			return true;
-		return count <= 0 || damage < -32768 || damage > 65535;
+		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item func_77973_b() {
@@ -67,20 +60,13 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void add(int amount) {
-		count(count + amount);
-	}
-
 	public void func_190918_g(int amount) {
-		add(-amount);
+		this.count -= amount;
 	}
 
-	public int maxStackSize() {
-		return func_77973_b().stackLimit();
-	}
-
+	// stacks of more than one, unless damaged
 	public boolean stackable() {
-		return maxStackSize() > 1 && (!func_77984_f() || !damaged());
+		return func_77973_b().stackLimit() > 1 && (!func_77984_f() || damage == 0);
 	}
 
 	// Damage and metadata
@@ -89,48 +75,27 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int damageValue() {
-		return damage;
-	}
-
 	public void func_77964_b(int meta) {
 		this.damage = Math.max(meta, 0);
 	}
 
-	public int maxDamage() {
-		return func_77973_b().getMaxDamage(this);
-	}
-
 	public boolean func_77984_f() {
-		return !isEmpty() && item.damageable();
-	}
-
-	public boolean damaged() {
-		return func_77984_f() && damage > 0;
+		return !isEmpty() && item.maxDamage() > 0;
 	}
 
 	/** Adds damage; true once the damage passes the maximum (the caller then breaks the stack). */
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
 		if (!func_77984_f())
 			return false;
-		if (amount > 0) {
-			int unbreaking = net.minecraft.enchantment.EnchantmentHelper.func_77506_a(net.minecraft.init.Enchantments.UNBREAKING, this);
-			int ignored = 0;
-			for (int i = 0; unbreaking > 0 && i < amount; i++)
-				if (random.nextInt(unbreaking + 1) > 0)
-					ignored++;
-			amount -= ignored;
-			if (amount <= 0)
-				return false;
-		}
 		damage += amount;
-		return damage > maxDamage();
+		return damage > item.maxDamage();
 	}
 
+	// damage taken in use, none in creative; a stack worn past its maximum breaks
 	public void func_77972_a(int amount, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
 			return;
-		if (func_77984_f() && func_96631_a(amount, new Random(), entity instanceof EntityPlayerMP ? (EntityPlayerMP) entity : null)) {
+		if (func_96631_a(amount, new Random(), entity instanceof EntityPlayerMP ? (EntityPlayerMP) entity : null)) {
 			func_190918_g(1);
 			damage = 0;
 		}
@@ -143,24 +108,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count, damage);
-		if (tag != null)
-			copy.tag = tag.copy();
-		return copy;
-	}
-
-	// Tag and enchantments
-
-	public boolean hasTag() {
-		return !isEmpty() && tag != null;
-	}
-
-	public NBTTagCompound tag() {
-		return tag;
-	}
-
-	public NBTTagList enchantments() {
-		return tag != null ? tag.list("ench", 10) : new NBTTagList();
+		return new ItemStack(item, count, damage);
 	}
 
 	public int useDuration() {

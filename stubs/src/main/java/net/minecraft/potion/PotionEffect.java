@@ -45,6 +45,6 @@ public class PotionEffect {
 
 	@Override
 	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+		return potion.getRegistryName() + " x " + (amplifier + 1) + ", " + duration + " ticks";
 	}
 }

@@ -6,9 +6,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
-	public final String name;
-
 	public DamageSource(String damageType) {
-		this.name = damageType;
 	}
 }

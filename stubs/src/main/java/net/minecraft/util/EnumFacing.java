@@ -2,26 +2,23 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN(0, 1, -1, 0, -1, 0), UP(1, 0, -1, 0, 1, 0), NORTH(2, 3, 2, 0, 0, -1), SOUTH(3, 2, 0, 0, 0, 1), WEST(4, 5, 1, -1, 0, 0), EAST(5, 4, 3, 1, 0, 0);
+	DOWN(1, 0, -1, 0), UP(0, 0, 1, 0), NORTH(3, 0, 0, -1), SOUTH(2, 0, 0, 1), WEST(5, -1, 0, 0), EAST(4, 1, 0, 0);
 
-	public static final EnumFacing[] BY_HORIZONTAL_INDEX = { SOUTH, WEST, NORTH, EAST };
+	// the horizontal directions by yaw quarter: 0 faces south, 90 west, 180 north, 270 east
+	private static final EnumFacing[] BY_YAW = { SOUTH, WEST, NORTH, EAST };
 
-	private final int index;
 	private final int opposite;
-	private final int horizontalIndex;
 	private final int x, y, z;
 
-	EnumFacing(int index, int opposite, int horizontalIndex, int x, int y, int z) {
-		this.index = index;
+	EnumFacing(int opposite, int x, int y, int z) {
 		this.opposite = opposite;
-		this.horizontalIndex = horizontalIndex;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
 	public int func_176745_a() {
-		return index;
+		return ordinal();
 	}
 
 	public EnumFacing func_176734_d() {
@@ -44,11 +41,7 @@ public enum EnumFacing {
 		return values()[Math.abs(index % 6)];
 	}
 
-	public static EnumFacing horizontal(int horizontalIndex) {
-		return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)];
-	}
-
-	public static EnumFacing fromYaw(double angle) {
-		return horizontal((int) Math.floor(angle / 90.0D + 0.5D) & 3);
+	public static EnumFacing fromYaw(double yaw) {
+		return BY_YAW[(int) Math.floor(yaw / 90.0D + 0.5D) & 3];
 	}
 }

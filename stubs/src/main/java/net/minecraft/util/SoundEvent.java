@@ -7,8 +7,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
-	private final ResourceLocation name;
-
 	static {
 		vanilla("entity.arrow.shoot");
 	}
@@ -17,10 +15,9 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		ResourceLocation location = new ResourceLocation(name);
 		SoundEvent event = new SoundEvent(location);
 		event.setRegistryName(location);
-		field_187505_a.register(field_187505_a.keys().size(), location, event);
+		field_187505_a.put(location, event);
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.name = soundName;
 	}
 }

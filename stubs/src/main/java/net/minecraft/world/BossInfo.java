@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.12.2's BossInfo: a boss bar's name, fill percent, colour and overlay.
+// Stand-in for Minecraft 1.12.2's BossInfo: a boss bar's name and fill percent (its colour and overlay are not drawn here).
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent name;
-	protected float percent;
-	protected BossInfo.Color color;
-	protected BossInfo.Overlay overlay;
+	private final ITextComponent name;
+	private float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		this.name = name;
-		this.percent = 1.0F;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public ITextComponent name() {

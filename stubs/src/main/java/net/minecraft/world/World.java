@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.state.IBlockState;
@@ -23,7 +22,6 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
-	public Random random = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<EntityPlayer> players = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
@@ -40,10 +38,6 @@ public class World implements IBlockAccess {
 		return state == null ? Blocks.AIR.func_176223_P() : state;
 	}
 
-	public boolean isAir(BlockPos pos) {
-		return state(pos).block() == Blocks.AIR;
-	}
-
 	/** Stores the state (air clears the position); false outside the build height 0..255. */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
@@ -54,10 +48,6 @@ public class World implements IBlockAccess {
 		else
 			blocks.put(key, state);
 		return true;
-	}
-
-	public boolean setState(BlockPos pos, IBlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	public boolean func_175698_g(BlockPos pos) {

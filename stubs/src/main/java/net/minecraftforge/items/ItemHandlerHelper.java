@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ItemHandlerHelper: gives a stack to a player's 36 main slots (merge first, then empty slots); the rest is dropped at the player.
+// Stand-in for Forge 1.12.2's ItemHandlerHelper: gives a stack to a player's 36 main slots (tops up matching stacks first, then empty slots); the rest is dropped at the player.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.item.EntityItem;
@@ -8,25 +8,19 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.isEmpty() || !a.matches(b) || a.hasTag() != b.hasTag())
-			return false;
-		return !a.hasTag() || a.tag().equals(b.tag());
-	}
-
 	public static void giveItemToPlayer(EntityPlayer player, ItemStack stack) {
 		if (stack.isEmpty())
 			return;
 		World world = player.field_70170_p;
 		NonNullList<ItemStack> main = player.field_71071_by.field_70462_a;
 		ItemStack remainder = stack.copy();
-		int limit = Math.min(64, remainder.maxStackSize());
+		int limit = Math.min(64, remainder.func_77973_b().stackLimit());
 		if (remainder.stackable()) {
 			for (int i = 0; i < main.size() && !remainder.isEmpty(); i++) {
 				ItemStack slot = main.get(i);
-				if (canItemStacksStack(slot, remainder) && slot.count() < limit) {
+				if (slot.matches(remainder) && slot.count() < limit) {
 					int moved = Math.min(limit - slot.count(), remainder.count());
-					slot.add(moved);
+					slot.count(slot.count() + moved);
 					remainder.func_190918_g(moved);
 				}
 			}

@@ -2,24 +2,20 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> states = new LinkedHashMap<>();
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
-		this.properties = Collections.unmodifiableList(new ArrayList<>(Arrays.asList(properties)));
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (IProperty<?> property : properties) {
@@ -69,11 +65,6 @@ public class BlockStateContainer {
 			Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 			changed.put(property, value);
 			return states.get(changed);
-		}
-
-		@Override
-		public Material material() {
-			return block.materialOf(this);
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityItem: an item stack lying in the world, with its pickup delay.
+// Stand-in for Minecraft 1.12.2's EntityItem: an item stack lying in the world, and the ticks before it may be picked up.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -6,30 +6,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
-	private ItemStack item = ItemStack.field_190927_a;
+	private final ItemStack stack;
 	private int pickupDelay;
 
-	public EntityItem(World world) {
-		super(world);
-		this.func_70105_a(0.25F, 0.25F);
-	}
-
-	public EntityItem(World world, double x, double y, double z) {
-		this(world);
-		this.position(x, y, z);
-	}
-
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-		this(world, x, y, z);
-		this.setStack(stack);
-	}
-
-	public void setStack(ItemStack stack) {
-		this.item = stack;
+		super(world);
+		this.position(x, y, z);
+		this.stack = stack;
 	}
 
 	public ItemStack stack() {
-		return this.item;
+		return this.stack;
 	}
 
 	public void defaultPickupDelay() {

@@ -4,10 +4,9 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistrySimple<K, V> implements Iterable<V> {
-	protected final Map<K, V> map = new LinkedHashMap<>();
+	private final Map<K, V> map = new LinkedHashMap<>();
 
 	public V func_82594_a(K name) {
 		return map.get(name);
@@ -15,10 +14,6 @@ public class RegistrySimple<K, V> implements Iterable<V> {
 
 	public void put(K key, V value) {
 		map.put(key, value);
-	}
-
-	public Set<K> keys() {
-		return map.keySet();
 	}
 
 	@Override

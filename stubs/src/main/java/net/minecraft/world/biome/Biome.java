@@ -16,19 +16,19 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
-	private final String biomeName;
+	private final String name;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	protected Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
+		this.name = properties.name;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			this.spawnLists.put(type, new ArrayList<>());
 	}
 
 	public String name() {
-		return this.biomeName;
+		return this.name;
 	}
 
 	public List<Biome.SpawnListEntry> spawns(EnumCreatureType type) {
@@ -36,10 +36,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
+		private final String name;
 
 		public BiomeProperties(String name) {
-			this.biomeName = name;
+			this.name = name;
 		}
 	}
 

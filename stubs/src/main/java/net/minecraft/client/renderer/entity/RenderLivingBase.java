@@ -5,12 +5,11 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	protected ModelBase model;
+	private final ModelBase model;
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadow = shadowSize;
 	}
 
 	public ModelBase model() {

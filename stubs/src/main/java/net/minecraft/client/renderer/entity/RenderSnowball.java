@@ -7,13 +7,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
-	protected final Item item;
-	private final RenderItem itemRenderer;
-
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
-		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -2,19 +2,19 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final IAttribute genericAttribute;
-	private double baseValue;
+	private final IAttribute attribute;
+	private double base;
 
-	public ModifiableAttributeInstance(IAttribute genericAttribute) {
-		this.genericAttribute = genericAttribute;
-		this.baseValue = genericAttribute.defaultValue();
+	public ModifiableAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.base = attribute.defaultValue();
 	}
 
-	public void func_111128_a(double baseValue) {
-		this.baseValue = baseValue;
+	public void func_111128_a(double base) {
+		this.base = base;
 	}
 
 	public double value() {
-		return genericAttribute.clamp(baseValue);
+		return attribute.clamp(base);
 	}
 }

@@ -2,16 +2,14 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
-	private final double minimumValue;
-	private final double maximumValue;
+	private final double min;
+	private final double max;
 
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
-		this.name = name;
+	public RangedAttribute(double defaultValue, double min, double max) {
 		this.defaultValue = defaultValue;
-		this.minimumValue = minimumValue;
-		this.maximumValue = maximumValue;
+		this.min = min;
+		this.max = max;
 	}
 
 	public double defaultValue() {
@@ -19,6 +17,6 @@ public class RangedAttribute implements IAttribute {
 	}
 
 	public double clamp(double value) {
-		return Math.max(minimumValue, Math.min(maximumValue, value));
+		return Math.max(min, Math.min(max, value));
 	}
 }

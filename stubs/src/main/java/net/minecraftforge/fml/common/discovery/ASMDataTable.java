@@ -9,14 +9,10 @@ import java.util.Set;
 
 public class ASMDataTable {
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
-		private final String objectName;
 
-		public ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-			this.objectName = objectName;
 		}
 
 		public String getClassName() {
@@ -26,8 +22,9 @@ public class ASMDataTable {
 
 	private final Map<String, Set<ASMData>> byAnnotation = new LinkedHashMap<>();
 
-	public void addASMData(String annotationName, String className, String objectName) {
-		byAnnotation.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()).add(new ASMData(annotationName, className, objectName));
+	// Stand-in host: the loader notes each scanned class's annotations
+	public void add(String annotationName, String className) {
+		byAnnotation.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotationName) {

@@ -2,15 +2,11 @@
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLPreInitializationEvent extends FMLEvent {
 	private final ASMDataTable asmData;
-	private final Side side;
-
-	public FMLPreInitializationEvent(ASMDataTable asmData, Side side) {
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
-		this.side = side;
 	}
 
 	public ASMDataTable getAsmData() {

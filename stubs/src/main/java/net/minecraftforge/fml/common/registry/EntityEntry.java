@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EntityEntry: a registered entity type (class, name, network id, tracking and spawn-egg colours).
+// Stand-in for Forge 1.12.2's EntityEntry: a registered entity type (class, name, tracking range and spawn-egg colours).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,10 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	int networkId;
 	int trackingRange;
-	int updateFrequency;
-	boolean sendsVelocityUpdates;
 	boolean hasEgg;
 	int eggPrimary;
 	int eggSecondary;

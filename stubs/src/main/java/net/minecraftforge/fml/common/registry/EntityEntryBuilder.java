@@ -7,12 +7,8 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
-	private boolean tracked;
 	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingSendVelocityUpdates;
 	private boolean hasEgg;
 	private int eggPrimary;
 	private int eggSecondary;
@@ -32,7 +28,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -42,10 +37,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.tracked = true;
 		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingSendVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -59,12 +51,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(this.entity, this.name);
 		entry.setRegistryName(this.id);
-		entry.networkId = this.network;
-		if (this.tracked) {
-			entry.trackingRange = this.trackingRange;
-			entry.updateFrequency = this.trackingUpdateFrequency;
-			entry.sendsVelocityUpdates = this.trackingSendVelocityUpdates;
-		}
+		entry.trackingRange = this.trackingRange;
 		if (this.hasEgg) {
 			entry.hasEgg = true;
 			entry.eggPrimary = this.eggPrimary;
