@@ -1,26 +1,17 @@
 // Stand-in host: loads the 1.12.2 mod the way Forge 1.12.2 does (scan, @Mod/@SidedProxy, preInit, registry events with object holders, models, init, postInit, server start).
 package host;
 
-import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -139,27 +130,12 @@ public class Forge1122 {
 
 	/** Loads (without initialising) every class under the classpath root that holds the mod class, noting its class annotations. */
 	private void scan(Class<?> modClass) {
-		List<String> names = new ArrayList<>();
+		List<String> names = List.of();
 		try {
-			URL location = modClass.getProtectionDomain().getCodeSource().getLocation();
-			Path root = Paths.get(location.toURI());
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> paths = Files.walk(root)) {
-					paths.filter(path -> path.toString().endsWith(".class")).forEach(path -> names.add(className(root.relativize(path).toString())));
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-						String name = entries.nextElement().getName();
-						if (name.endsWith(".class"))
-							names.add(className(name));
-					}
-				}
-			}
+			names = ModClasses.of(modClass);
 		} catch (IOException | URISyntaxException | RuntimeException e) {
 			fail("scan", e);
 		}
-		Collections.sort(names);
 		for (String name : names) {
 			if (name.endsWith("module-info") || name.endsWith("package-info"))
 				continue;
@@ -172,10 +148,6 @@ public class Forge1122 {
 				fail("load class " + name, e);
 			}
 		}
-	}
-
-	private static String className(String path) {
-		return path.substring(0, path.length() - ".class".length()).replace(File.separatorChar, '.').replace('/', '.');
 	}
 
 	private void injectInstanceAndProxies(Class<?> modClass) {

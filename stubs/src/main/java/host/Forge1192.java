@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.google.gson.Gson;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -172,13 +174,7 @@ public class Forge1192 {
 	/** Puts every @Mod.EventBusSubscriber class of the mod's package (found in the mod class's classpath root) for this side on its bus. */
 	private void registerSubscribers() {
 		try {
-			Path root = Path.of(Class.forName(MOD_CLASS, false, getClass().getClassLoader()).getProtectionDomain().getCodeSource().getLocation().toURI());
-			Path base = Files.isDirectory(root) ? root : FileSystems.newFileSystem(root).getPath("/");
-			List<String> names;
-			try (Stream<Path> files = Files.walk(base)) {
-				names = files.map(file -> base.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class"))
-						.map(name -> name.substring(0, name.length() - 6).replace('/', '.')).filter(name -> name.startsWith(MOD_PACKAGE + ".")).sorted().toList();
-			}
+			List<String> names = ModClasses.of(Class.forName(MOD_CLASS, false, getClass().getClassLoader())).stream().filter(name -> name.startsWith(MOD_PACKAGE + ".")).toList();
 			for (String name : names) {
 				step("subscriber " + name, () -> {
 					Class<?> type = loadWithoutInit(name);
@@ -254,7 +250,7 @@ public class Forge1192 {
 	private void applyBiomeModifier(Path file) {
 		Map<String, Object> modifier;
 		try {
-			modifier = (Map<String, Object>) new Json(Files.readString(file)).value();
+			modifier = new Gson().fromJson(Files.readString(file), Map.class);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
@@ -320,75 +316,5 @@ public class Forge1192 {
 
 	public void unequipCurio(LivingEntity entity, String slot, int index) {
 		CurioSlots.unequip(entity, slot, index);
-	}
-
-	/** A small JSON reader: objects, arrays, strings, and other literals kept as their text. */
-	private static class Json {
-		private final String text;
-		private int at;
-
-		Json(String text) {
-			this.text = text;
-		}
-
-		Object value() {
-			skipSpace();
-			char c = text.charAt(at);
-			if (c == '{') {
-				Map<String, Object> object = new LinkedHashMap<>();
-				at++;
-				while (next() != '}') {
-					String key = (String) value();
-					expect(':');
-					object.put(key, value());
-					if (next() == ',')
-						at++;
-				}
-				at++;
-				return object;
-			}
-			if (c == '[') {
-				List<Object> array = new ArrayList<>();
-				at++;
-				while (next() != ']') {
-					array.add(value());
-					if (next() == ',')
-						at++;
-				}
-				at++;
-				return array;
-			}
-			if (c == '"') {
-				StringBuilder string = new StringBuilder();
-				at++;
-				while (text.charAt(at) != '"') {
-					if (text.charAt(at) == '\\')
-						at++;
-					string.append(text.charAt(at++));
-				}
-				at++;
-				return string.toString();
-			}
-			int start = at;
-			while (at < text.length() && ",}] \t\r\n".indexOf(text.charAt(at)) < 0)
-				at++;
-			return text.substring(start, at);
-		}
-
-		private char next() {
-			skipSpace();
-			return text.charAt(at);
-		}
-
-		private void expect(char c) {
-			if (next() != c)
-				throw new IllegalArgumentException("expected '" + c + "' at " + at);
-			at++;
-		}
-
-		private void skipSpace() {
-			while (at < text.length() && Character.isWhitespace(text.charAt(at)))
-				at++;
-		}
 	}
 }
