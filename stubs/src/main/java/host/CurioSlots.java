@@ -21,7 +21,7 @@ public class CurioSlots {
 	public static void equip(LivingEntity entity, String identifier, int index, ItemStack stack) {
 		unequip(entity, identifier, index);
 		WORN.computeIfAbsent(entity, key -> new ArrayList<>()).add(new Worn(identifier, index, stack));
-		if (stack.getItem() instanceof ICurioItem curio)
+		if (stack.item() instanceof ICurioItem curio)
 			curio.onCurioEquip(identifier, index, entity, stack);
 	}
 
@@ -30,7 +30,7 @@ public class CurioSlots {
 		for (Worn slot : List.copyOf(worn)) {
 			if (slot.identifier.equals(identifier) && slot.index == index) {
 				worn.remove(slot);
-				if (slot.stack.getItem() instanceof ICurioItem curio)
+				if (slot.stack.item() instanceof ICurioItem curio)
 					curio.onCurioUnequip(identifier, index, entity, slot.stack);
 			}
 		}
@@ -38,12 +38,12 @@ public class CurioSlots {
 
 	public static void tick(LivingEntity entity) {
 		for (Worn slot : List.copyOf(WORN.getOrDefault(entity, List.of()))) {
-			if (slot.stack.getItem() instanceof ICurioItem curio)
+			if (slot.stack.item() instanceof ICurioItem curio)
 				curio.curioTick(slot.identifier, slot.index, entity, slot.stack);
 		}
 	}
 
 	public static Optional<ItemStack> find(Item item, LivingEntity entity) {
-		return WORN.getOrDefault(entity, List.of()).stream().map(Worn::stack).filter(stack -> stack.getItem() == item).findFirst();
+		return WORN.getOrDefault(entity, List.of()).stream().map(Worn::stack).filter(stack -> stack.item() == item).findFirst();
 	}
 }

@@ -21,10 +21,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -121,7 +121,7 @@ public class Forge1192 {
 
 	private void start() {
 		makeBiomes();
-		int tabsBefore = CreativeModeTab.TABS.size();
+		int tabsBefore = CreativeModeTab.ALL.size();
 		step("construct " + MOD_CLASS, this::constructMod);
 		step("register event bus subscribers", this::registerSubscribers);
 		Map<String, IForgeRegistry<?>> registries = new LinkedHashMap<>();
@@ -140,9 +140,9 @@ public class Forge1192 {
 		if (dist == Dist.CLIENT)
 			step("entity renderers", this::makeRenderers);
 		step("biome modifiers", this::applyBiomeModifiers);
-		registries.forEach((name, registry) -> counts.put(name, (int) registry.getKeys().stream().filter(key -> key.getNamespace().equals("runecraft")).count()));
-		for (CreativeModeTab tab : CreativeModeTab.TABS.subList(tabsBefore, CreativeModeTab.TABS.size()))
-			step("tab " + tab.getLabel(), () -> tabs.add(tab.getLabel() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().getItem()) + ")"));
+		registries.forEach((name, registry) -> counts.put(name, (int) registry.getKeys().stream().filter(key -> key.namespace().equals("runecraft")).count()));
+		for (CreativeModeTab tab : CreativeModeTab.ALL.subList(tabsBefore, CreativeModeTab.ALL.size()))
+			step("tab " + tab.label(), () -> tabs.add(tab.label() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().item()) + ")"));
 	}
 
 	private void step(String what, Runnable action) {
@@ -208,9 +208,9 @@ public class Forge1192 {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		Map<ModelLayerLocation, LayerDefinition> all = new HashMap<>(layerDefinitions);
 		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
-			all.put(vanilla, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64));
+			all.put(vanilla, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(all);
-		providers.forEach((type, provider) -> step("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type), () -> renderers.put(type, provider.create(context))));
+		providers.forEach((type, provider) -> step("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type), () -> renderers.put(type, provider.make(context))));
 	}
 
 	private void makeBiomes() {
@@ -273,7 +273,7 @@ public class Forge1192 {
 			for (ResourceLocation biome : named) {
 				if (!biomes.containsKey(biome))
 					throw new IllegalArgumentException("no biome " + biome);
-				features.forEach(feature -> biomes.get(biome).addFeature(step, feature));
+				features.forEach(feature -> biomes.get(biome).add(step, feature));
 			}
 		}
 	}
@@ -292,26 +292,26 @@ public class Forge1192 {
 		Biome biome = biomes.get(biomeName);
 		if (biome == null)
 			throw new IllegalArgumentException("no biome " + biomeName);
-		level.setBiome(chunkX, chunkZ, biome);
+		level.setBiomeOf(chunkX, chunkZ, biome);
 		BlockState stone = Blocks.f_50069_.m_49966_();
-		for (int y = level.getMinBuildHeight(); y < level.getMaxBuildHeight(); y++) {
+		for (int y = level.minY(); y < level.endY(); y++) {
 			for (int x = 0; x < 16; x++) {
 				for (int z = 0; z < 16; z++)
-					level.setBlock(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), stone);
+					level.setStateAt(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), stone);
 			}
 		}
-		RandomSource random = RandomSource.create(level.getSeed() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+		RandomSource random = RandomSource.seeded(level.seed() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-			for (Holder<PlacedFeature> feature : biome.getFeatures(step))
-				feature.value().place(level, random, origin);
+			for (Holder<PlacedFeature> feature : biome.placedIn(step))
+				feature.held().generate(level, random, origin);
 		}
 	}
 
 	/** One game tick of a living entity: its worn curios tick (as Curios does at the start of the entity's tick), then its effects count down. */
 	public void tick(LivingEntity entity) {
 		CurioSlots.tick(entity);
-		entity.tick();
+		entity.ageEffects();
 	}
 
 	public void equipCurio(LivingEntity entity, String slot, int index, ItemStack stack) {

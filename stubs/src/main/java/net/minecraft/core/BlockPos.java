@@ -12,34 +12,20 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int getX() {
+	public int x() {
 		return x;
 	}
 
-	public int getY() {
+	public int y() {
 		return y;
 	}
 
-	public int getZ() {
+	public int z() {
 		return z;
 	}
 
-	public BlockPos offset(int dx, int dy, int dz) {
+	public BlockPos plus(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
 	}
 
 	@Override

@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
+	T held();
 
-	static <T> Holder<T> direct(T value) {
+	static <T> Holder<T> of(T value) {
 		return () -> value;
 	}
 }

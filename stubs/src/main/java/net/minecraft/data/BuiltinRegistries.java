@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BuiltinRegistries: the registered configured and placed features, by name.
+// Stand-in for Minecraft 1.19.2's BuiltinRegistries: the registered placed features, by name.
 package net.minecraft.data;
 
 import java.util.LinkedHashMap;
@@ -6,10 +6,8 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BuiltinRegistries {
-	public static final Map<ResourceLocation, Holder<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURE = new LinkedHashMap<>();
 }

@@ -16,12 +16,8 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
+	public String namespace() {
 		return namespace;
-	}
-
-	public String getPath() {
-		return path;
 	}
 
 	@Override

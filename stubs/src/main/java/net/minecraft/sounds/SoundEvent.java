@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2's SoundEvent: a sound, named by its location.
+// Stand-in for Minecraft 1.19.2's SoundEvent: a sound, made from its location (which nothing here plays or reads).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
 }

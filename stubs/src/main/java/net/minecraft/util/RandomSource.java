@@ -4,9 +4,10 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	int nextInt(int bound);
+	/** A number from 0 up to bound, bound left out. */
+	int upTo(int bound);
 
-	static RandomSource create(long seed) {
+	static RandomSource seeded(long seed) {
 		Random random = new Random(seed);
 		return random::nextInt;
 	}

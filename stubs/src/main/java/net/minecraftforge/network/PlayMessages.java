@@ -1,15 +1,9 @@
-// Stand-in for Forge's (1.19.2) PlayMessages: the message that spawns an entity on the client.
+// Stand-in for Forge's (1.19.2) PlayMessages: the message that spawns an entity on the client (no network here, so it carries nothing).
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

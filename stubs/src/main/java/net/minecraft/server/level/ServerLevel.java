@@ -9,12 +9,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final long seed;
 
 	public ServerLevel(ResourceKey<Level> dimension, long seed, int minY, int height) {
-		super(dimension, false, minY, height);
+		super(dimension, minY, height);
 		this.seed = seed;
 	}
 
-	public long getSeed() {
+	public long seed() {
 		return seed;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return false;
 	}
 
 	@Override

@@ -5,31 +5,27 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
-	public MobEffect getEffect() {
+	public MobEffect effect() {
 		return effect;
 	}
 
-	public int getDuration() {
+	public int ticksLeft() {
 		return duration;
 	}
 
-	public int getAmplifier() {
+	public int amplifier() {
 		return amplifier;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */
-	public boolean tick() {
+	public boolean countDown() {
 		return --duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Entity: a thing in a world, of an entity type (its size comes from the type).
+// Stand-in for Minecraft 1.19.2's Entity: a thing in a world, of an entity type (its width comes from the type).
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -14,7 +14,7 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return type.getWidth();
+		return type.width();
 	}
 
 	public abstract Packet<?> m_5654_();

@@ -18,43 +18,45 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		this.attributes = DefaultAttributes.supplierOf(type);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
-		return attributes.getValue(attribute);
+	public double attribute(Attribute attribute) {
+		return attributes.value(attribute);
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	/** The stack in the slot, null when it holds none. */
+	public ItemStack equipped(EquipmentSlot slot) {
+		return equipment.get(slot);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance current = activeEffects.get(effect.getEffect());
-		if (current != null && current.getAmplifier() >= effect.getAmplifier() && current.getDuration() >= effect.getDuration())
+		MobEffectInstance current = effects.get(effect.effect());
+		if (current != null && current.amplifier() >= effect.amplifier() && current.ticksLeft() >= effect.ticksLeft())
 			return false;
-		activeEffects.put(effect.getEffect(), effect);
+		effects.put(effect.effect(), effect);
 		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		return effects.remove(effect) != null;
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return activeEffects.containsKey(effect);
+	public boolean affectedBy(MobEffect effect) {
+		return effects.containsKey(effect);
 	}
 
-	public void tick() {
-		activeEffects.values().removeIf(effect -> !effect.tick());
+	/** One tick of the effects: each counts down, and those run out end. */
+	public void ageEffects() {
+		effects.values().removeIf(effect -> !effect.countDown());
 	}
 
 	public MobType m_6336_() {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's Mob: a living entity with goals (registered when it is made on the server side), xp reward, AI switch and persistence.
+// Stand-in for Minecraft 1.19.2's Mob: a living entity with goals (registered when it is made on the server side), xp reward and persistence.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,12 +12,11 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
-	private boolean noAi;
-	private boolean persistenceRequired;
+	private boolean persistent;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.m_5776_())
+		if (!level.m_5776_())
 			this.m_8099_();
 	}
 
@@ -26,28 +24,27 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
+		this.persistent = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
+	public boolean persistent() {
+		return persistent;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}
 
+	/** The mod's mobs give every attribute they use a value of their own, so this starts them with none. */
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.getDefaultValue())
-				.m_22268_(Attributes.f_22278_, Attributes.f_22278_.getDefaultValue()).m_22268_(Attributes.f_22279_, Attributes.f_22279_.getDefaultValue())
-				.m_22268_(Attributes.f_22284_, Attributes.f_22284_.getDefaultValue()).m_22268_(Attributes.f_22277_, 16.0);
+		return new AttributeSupplier.Builder();
 	}
 
+	/** Only handed to SpawnPlacements as the spawn rule, which nothing here spawns by. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return spawnType == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir();
+		return true;
 	}
 }

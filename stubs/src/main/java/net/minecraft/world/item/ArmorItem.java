@@ -1,29 +1,23 @@
-// Stand-in for Minecraft 1.19.2's ArmorItem: an armour piece for one slot; durability and defence come from its material for that slot.
+// Stand-in for Minecraft 1.19.2's ArmorItem: an armour piece of a material for one slot; its durability is the material's for that slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final EquipmentSlot slot;
-	protected final ArmorMaterial material;
-	private final int defense;
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.defaultDurability(material.m_7366_(slot)));
+		super(properties.breaksAfter(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
-	public ArmorMaterial getMaterial() {
+	public ArmorMaterial material() {
 		return material;
 	}
 
-	public EquipmentSlot getSlot() {
+	public EquipmentSlot slot() {
 		return slot;
-	}
-
-	public int getDefense() {
-		return defense;
 	}
 }

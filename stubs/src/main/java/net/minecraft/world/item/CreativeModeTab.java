@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2's CreativeModeTab (Forge's String constructor): a tab of the creative inventory; every tab made is kept in TABS.
+// Stand-in for Minecraft 1.19.2's CreativeModeTab (Forge's String constructor): a tab of the creative inventory; every tab made is kept in ALL.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class CreativeModeTab {
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	public static final List<CreativeModeTab> ALL = new ArrayList<>();
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
 		@Override
 		public ItemStack m_6976_() {
@@ -17,10 +17,10 @@ public abstract class CreativeModeTab {
 
 	public CreativeModeTab(String label) {
 		this.label = label;
-		TABS.add(this);
+		ALL.add(this);
 	}
 
-	public String getLabel() {
+	public String label() {
 		return label;
 	}
 

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2's HoeItem: a digging tool of a tier.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+		super(tier, properties);
 	}
 }

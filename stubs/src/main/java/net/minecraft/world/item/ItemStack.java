@@ -1,24 +1,16 @@
-// Stand-in for Minecraft 1.19.2's ItemStack: a count of one item kind (EMPTY holds none).
+// Stand-in for Minecraft 1.19.2's ItemStack: a stack of one item kind.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
-
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.asItem();
-		this.count = item == null ? 0 : 1;
+		this.item = item.item();
 	}
 
-	public Item getItem() {
+	public Item item() {
 		return item;
-	}
-
-	public boolean isEmpty() {
-		return item == null || count <= 0;
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2's ShovelItem: a digging tool of a tier.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+		super(tier, properties);
 	}
 }

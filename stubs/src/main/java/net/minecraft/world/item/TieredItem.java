@@ -5,11 +5,11 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.defaultDurability(tier.m_6609_()));
+		super(properties.breaksAfter(tier.m_6609_()));
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
+	public Tier tier() {
 		return tier;
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
+	BlockState stateAt(BlockPos pos);
 }

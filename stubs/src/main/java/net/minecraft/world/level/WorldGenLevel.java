@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 
-	boolean setBlock(BlockPos pos, BlockState state);
+	void setStateAt(BlockPos pos, BlockState state);
 
-	Biome getBiome(BlockPos pos);
+	Biome biomeAt(BlockPos pos);
 }

@@ -4,16 +4,16 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
+	private final ResourceLocation id;
+	private final String name;
 
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
+	public ModelLayerLocation(ResourceLocation id, String name) {
+		this.id = id;
+		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return model + "#" + layer;
+		return id + "#" + name;
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.19.2's EntityRenderer: draws an entity (here: is constructed, holds its settings, draws nothing).
+// Stand-in for Minecraft 1.19.2's EntityRenderer: draws an entity (here: is constructed, draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

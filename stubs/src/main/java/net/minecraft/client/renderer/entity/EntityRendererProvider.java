@@ -10,20 +10,19 @@ import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(EntityRendererProvider.Context context);
+	EntityRenderer<T> make(EntityRendererProvider.Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions;
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layerDefinitions) {
-			this.layerDefinitions = layerDefinitions;
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layerDefinitions.get(layer);
-			if (definition == null)
+			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
+			return new ModelPart();
 		}
 	}
 }

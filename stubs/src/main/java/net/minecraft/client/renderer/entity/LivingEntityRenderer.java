@@ -1,24 +1,15 @@
-// Stand-in for Minecraft 1.19.2's LivingEntityRenderer: a renderer with a model and render layers (draws nothing).
+// Stand-in for Minecraft 1.19.2's LivingEntityRenderer: a renderer with a model and render layers (keeps neither: draws nothing).
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
-	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+	public final void m_115326_(RenderLayer<T, M> layer) {
 	}
 }

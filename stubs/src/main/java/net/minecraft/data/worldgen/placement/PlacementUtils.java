@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.direct(new PlacedFeature((Holder) feature, List.copyOf(placement)));
+		Holder<PlacedFeature> holder = Holder.of(new PlacedFeature((Holder) feature, List.copyOf(placement)));
 		BuiltinRegistries.PLACED_FEATURE.put(new ResourceLocation(name), holder);
 		return holder;
 	}

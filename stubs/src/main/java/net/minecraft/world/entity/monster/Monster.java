@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Monster: a hostile pathfinding mob (xp reward 5).
+// Stand-in for Minecraft 1.19.2's Monster: a hostile pathfinding mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.Level;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 5;
 	}
 }

@@ -11,17 +11,17 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Biome {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> steps = new EnumMap<>(GenerationStep.Decoration.class);
 
-	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-		features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+	public void add(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		steps.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
 	}
 
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
-		return features.getOrDefault(step, List.of());
+	public List<Holder<PlacedFeature>> placedIn(GenerationStep.Decoration step) {
+		return steps.getOrDefault(step, List.of());
 	}
 
-	public boolean hasFeature(PlacedFeature feature) {
-		return features.values().stream().flatMap(List::stream).anyMatch(holder -> holder.value() == feature);
+	public boolean runs(PlacedFeature feature) {
+		return steps.values().stream().flatMap(List::stream).anyMatch(holder -> holder.held() == feature);
 	}
 }

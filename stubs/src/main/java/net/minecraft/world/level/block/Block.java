@@ -5,14 +5,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultBlockState;
+	private final BlockState state = new BlockState();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
 	}
 
 	public final BlockState m_49966_() {
-		return defaultBlockState;
+		return state;
 	}
 }

@@ -12,7 +12,7 @@ public class VerticalAnchor {
 		return new VerticalAnchor(y);
 	}
 
-	public int resolveY() {
+	public int y() {
 		return y;
 	}
 }

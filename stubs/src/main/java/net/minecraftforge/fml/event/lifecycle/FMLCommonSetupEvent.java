@@ -3,20 +3,14 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
 	}
 
 	/** Run by the loader once every listener has heard the event. */

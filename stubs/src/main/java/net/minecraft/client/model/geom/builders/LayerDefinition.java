@@ -1,24 +1,11 @@
-// Stand-in for Minecraft 1.19.2's LayerDefinition: a mesh with its texture size, baked into a ModelPart when a renderer needs it.
+// Stand-in for Minecraft 1.19.2's LayerDefinition: a mesh with its texture size, which a renderer's context bakes into a ModelPart (mesh and size are not kept: nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
-
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
+	private LayerDefinition() {
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
-	}
-
-	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake();
+		return new LayerDefinition();
 	}
 }

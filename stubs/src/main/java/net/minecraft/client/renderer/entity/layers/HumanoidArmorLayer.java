@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's HumanoidArmorLayer: draws worn armour with an inner and an outer model (here holds them, draws nothing).
+// Stand-in for Minecraft 1.19.2's HumanoidArmorLayer: draws worn armour with an inner and an outer model (here draws nothing).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A innerModel;
-	public final A outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.19.2's Attribute: a named attribute with its default value.
+// Stand-in for Minecraft 1.19.2's Attribute: a named attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
+	private final String name;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
+	public Attribute(String name) {
+		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return descriptionId;
+		return name;
 	}
 }

@@ -11,7 +11,7 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double getValue(Attribute attribute) {
+	public double value(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20.0);
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32.0);
-	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0.0);
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0);
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0.0);
+	public static final Attribute f_22276_ = new Attribute("max_health");
+	public static final Attribute f_22277_ = new Attribute("follow_range");
+	public static final Attribute f_22278_ = new Attribute("knockback_resistance");
+	public static final Attribute f_22279_ = new Attribute("movement_speed");
+	public static final Attribute f_22281_ = new Attribute("attack_damage");
+	public static final Attribute f_22284_ = new Attribute("armor");
 }

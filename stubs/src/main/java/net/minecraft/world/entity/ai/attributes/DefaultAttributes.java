@@ -10,11 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
+	public static AttributeSupplier supplierOf(EntityType<? extends LivingEntity> type) {
 		return FORGE_ATTRIBUTES.get(type);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
+	public static boolean has(EntityType<?> type) {
 		return FORGE_ATTRIBUTES.containsKey(type);
 	}
 }

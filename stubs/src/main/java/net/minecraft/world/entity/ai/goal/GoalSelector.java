@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.19.2's GoalSelector: a mob's goals with their priorities, in the order they were added.
+// Stand-in for Minecraft 1.19.2's GoalSelector: a mob's goals, in the order they were added (priorities are taken, not kept: no goal runs here).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class GoalSelector {
-	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+	private final List<Goal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
+		goals.add(goal);
 	}
 
-	public List<WrappedGoal> getAvailableGoals() {
-		return availableGoals;
+	public List<Goal> goals() {
+		return goals;
 	}
 }

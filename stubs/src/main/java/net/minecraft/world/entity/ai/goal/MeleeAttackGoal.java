@@ -5,17 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
-	protected final PathfinderMob mob;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
-
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
+	/** The squared reach; subclasses may give their own (no attack runs here, so nothing asks). */
 	protected double m_6639_(LivingEntity target) {
-		return mob.m_20205_() * 2.0f * mob.m_20205_() * 2.0f + target.m_20205_();
+		return 0.0;
 	}
 }

@@ -1,21 +1,5 @@
-// Stand-in for Minecraft 1.19.2's BlockState: a block in the world (one state per block here).
+// Stand-in for Minecraft 1.19.2's BlockState: a block in the world (one state per block here, its block's m_49966_()).
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
 }

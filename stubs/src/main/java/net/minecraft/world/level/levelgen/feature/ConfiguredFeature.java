@@ -15,7 +15,7 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+	public void generate(WorldGenLevel level, RandomSource random, BlockPos origin) {
+		feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}
 }

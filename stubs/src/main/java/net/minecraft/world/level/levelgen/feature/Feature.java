@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Feature: something placed in the world during chunk generation.
+// Stand-in for Minecraft 1.19.2's Feature: something placed in the world during chunk generation (the configuration codec is taken, not kept: nothing here reads configurations from data).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,10 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -23,15 +23,15 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return level;
 	}
 
-	public RandomSource random() {
+	public RandomSource rand() {
 		return random;
 	}
 
-	public BlockPos origin() {
+	public BlockPos start() {
 		return origin;
 	}
 
-	public FC config() {
+	public FC configuration() {
 		return config;
 	}
 }

@@ -17,19 +17,19 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
-		RandomSource random = context.random();
-		BlockPos pos = context.origin();
+		RandomSource random = context.rand();
+		BlockPos pos = context.start();
 		int placed = 0;
-		for (int i = 0; i < context.config().size; i++) {
-			BlockState current = level.getBlockState(pos);
-			for (OreConfiguration.TargetBlockState target : context.config().targetStates) {
-				if (target.target.test(current, random)) {
-					level.setBlock(pos, target.state);
+		for (int i = 0; i < context.configuration().veinSize; i++) {
+			BlockState current = level.stateAt(pos);
+			for (OreConfiguration.TargetBlockState target : context.configuration().targets) {
+				if (target.rule.matches(current)) {
+					level.setStateAt(pos, target.ore);
 					placed++;
 					break;
 				}
 			}
-			pos = pos.offset(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+			pos = pos.plus(random.upTo(3) - 1, random.upTo(3) - 1, random.upTo(3) - 1);
 		}
 		return placed > 0;
 	}

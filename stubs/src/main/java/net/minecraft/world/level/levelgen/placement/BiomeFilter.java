@@ -8,15 +8,13 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeFilter extends PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-
 	public static BiomeFilter m_191561_() {
-		return INSTANCE;
+		return new BiomeFilter();
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
-		Biome biome = context.getLevel().getBiome(pos);
-		return biome != null && biome.hasFeature(context.topFeature()) ? Stream.of(pos) : Stream.empty();
+	public Stream<BlockPos> positions(PlacementContext context, RandomSource random, BlockPos pos) {
+		Biome biome = context.level().biomeAt(pos);
+		return biome != null && biome.runs(context.placed()) ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -19,7 +19,7 @@ public class CountPlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
+	public Stream<BlockPos> positions(PlacementContext context, RandomSource random, BlockPos pos) {
 		return IntStream.range(0, count).mapToObj(i -> pos);
 	}
 }

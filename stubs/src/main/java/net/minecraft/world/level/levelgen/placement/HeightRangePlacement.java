@@ -8,12 +8,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor minInclusive;
-	private final VerticalAnchor maxInclusive;
+	private final VerticalAnchor low;
+	private final VerticalAnchor high;
 
-	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
+	private HeightRangePlacement(VerticalAnchor low, VerticalAnchor high) {
+		this.low = low;
+		this.high = high;
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
@@ -21,9 +21,9 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
-		int min = minInclusive.resolveY();
-		int y = min + random.nextInt(maxInclusive.resolveY() - min + 1);
-		return Stream.of(new BlockPos(pos.getX(), y, pos.getZ()));
+	public Stream<BlockPos> positions(PlacementContext context, RandomSource random, BlockPos pos) {
+		int min = low.y();
+		int y = min + random.upTo(high.y() - min + 1);
+		return Stream.of(new BlockPos(pos.x(), y, pos.z()));
 	}
 }

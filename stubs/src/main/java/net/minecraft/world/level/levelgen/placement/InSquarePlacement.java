@@ -7,14 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
 public class InSquarePlacement extends PlacementModifier {
-	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
-
 	public static InSquarePlacement m_191715_() {
-		return INSTANCE;
+		return new InSquarePlacement();
 	}
 
 	@Override
-	public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
-		return Stream.of(pos.offset(random.nextInt(16), 0, random.nextInt(16)));
+	public Stream<BlockPos> positions(PlacementContext context, RandomSource random, BlockPos pos) {
+		return Stream.of(pos.plus(random.upTo(16), 0, random.upTo(16)));
 	}
 }

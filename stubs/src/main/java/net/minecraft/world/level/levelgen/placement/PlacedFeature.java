@@ -10,22 +10,20 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
-	private final Holder<ConfiguredFeature<?, ?>> feature;
-	private final List<PlacementModifier> placement;
+	private final Holder<ConfiguredFeature<?, ?>> configured;
+	private final List<PlacementModifier> modifiers;
 
-	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.feature = feature;
-		this.placement = placement;
+	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> configured, List<PlacementModifier> modifiers) {
+		this.configured = configured;
+		this.modifiers = modifiers;
 	}
 
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
+	public void generate(WorldGenLevel level, RandomSource random, BlockPos origin) {
 		PlacementContext context = new PlacementContext(level, this);
 		List<BlockPos> positions = List.of(origin);
-		for (PlacementModifier modifier : placement)
-			positions = positions.stream().flatMap(pos -> modifier.getPositions(context, random, pos)).toList();
-		boolean placed = false;
+		for (PlacementModifier modifier : modifiers)
+			positions = positions.stream().flatMap(pos -> modifier.positions(context, random, pos)).toList();
 		for (BlockPos pos : positions)
-			placed |= feature.value().place(level, random, pos);
-		return placed;
+			configured.held().generate(level, random, pos);
 	}
 }

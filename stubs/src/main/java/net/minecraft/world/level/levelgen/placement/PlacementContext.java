@@ -5,18 +5,18 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public class PlacementContext {
 	private final WorldGenLevel level;
-	private final PlacedFeature topFeature;
+	private final PlacedFeature placed;
 
-	public PlacementContext(WorldGenLevel level, PlacedFeature topFeature) {
+	public PlacementContext(WorldGenLevel level, PlacedFeature placed) {
 		this.level = level;
-		this.topFeature = topFeature;
+		this.placed = placed;
 	}
 
-	public WorldGenLevel getLevel() {
+	public WorldGenLevel level() {
 		return level;
 	}
 
-	public PlacedFeature topFeature() {
-		return topFeature;
+	public PlacedFeature placed() {
+		return placed;
 	}
 }

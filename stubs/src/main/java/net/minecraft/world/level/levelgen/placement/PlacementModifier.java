@@ -7,5 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
 public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos);
+	public abstract Stream<BlockPos> positions(PlacementContext context, RandomSource random, BlockPos pos);
 }

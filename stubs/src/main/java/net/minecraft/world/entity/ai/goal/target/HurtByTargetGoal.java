@@ -5,19 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	public final PathfinderMob mob;
-	public final Class<?>[] toIgnoreDamage;
-	public boolean alertSameType;
-	public Class<?>[] toIgnoreAlert;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		this.mob = mob;
-		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
 	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = reinforcementTypes;
 		return this;
 	}
 }

@@ -12,25 +12,25 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 
-	public final List<OreConfiguration.TargetBlockState> targetStates;
-	public final int size;
+	public final List<OreConfiguration.TargetBlockState> targets;
+	public final int veinSize;
 
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-		this.targetStates = targetStates;
-		this.size = size;
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targets, int veinSize) {
+		this.targets = targets;
+		this.veinSize = veinSize;
 	}
 
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new OreConfiguration.TargetBlockState(target, state);
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest rule, BlockState ore) {
+		return new OreConfiguration.TargetBlockState(rule, ore);
 	}
 
 	public static class TargetBlockState {
-		public final RuleTest target;
-		public final BlockState state;
+		public final RuleTest rule;
+		public final BlockState ore;
 
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.target = target;
-			this.state = state;
+		TargetBlockState(RuleTest rule, BlockState ore) {
+			this.rule = rule;
+			this.ore = ore;
 		}
 	}
 }

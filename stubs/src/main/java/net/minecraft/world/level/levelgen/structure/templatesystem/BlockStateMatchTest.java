@@ -1,18 +1,17 @@
 // Stand-in for Minecraft 1.19.2's BlockStateMatchTest: matches exactly one block state.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
-	private final BlockState blockState;
+	private final BlockState match;
 
-	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
+	public BlockStateMatchTest(BlockState match) {
+		this.match = match;
 	}
 
 	@Override
-	public boolean test(BlockState state, RandomSource random) {
-		return state == blockState;
+	public boolean matches(BlockState state) {
+		return state == match;
 	}
 }
