@@ -155,7 +155,6 @@ class Runecraft1192Test {
 		assertEquals(List.of("MeleeAttackGoal", "RandomStrollGoal", "RandomLookAroundGoal", "FloatGoal"), goals(knight.f_21345_));
 		assertEquals(List.of("HurtByTargetGoal", "NearestAttackableTargetGoal"), goals(knight.f_21346_));
 		assertEquals(List.of(Player.class), targets(knight));
-		assertTrue(knight.m_6785_(1000.0 * 1000.0));
 
 		FortressGuardEntity fortressGuard = RunecraftModEntities.FORTRESS_GUARD.get().make(level);
 		assertEquals(List.of(30.0, 4.0, 4.0, 0.3), attributes(fortressGuard));

@@ -10,12 +10,12 @@ import java.util.List;
 public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
 	private final String name;
 	private final Class<T> valueClass;
-	private final List<T> allowedValues;
+	private final List<T> choices;
 
-	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
+	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> choices) {
 		this.name = name;
 		this.valueClass = valueClass;
-		this.allowedValues = Collections.unmodifiableList(new ArrayList<>(allowedValues));
+		this.choices = Collections.unmodifiableList(new ArrayList<>(choices));
 	}
 
 	public static <T extends Enum<T>> PropertyEnum<T> of(String name, Class<T> clazz) {
@@ -24,7 +24,7 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
 
 	@Override
 	public Collection<T> values() {
-		return allowedValues;
+		return choices;
 	}
 
 	@Override
