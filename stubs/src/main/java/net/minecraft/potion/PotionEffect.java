@@ -42,9 +42,4 @@ public class PotionEffect {
 			--this.duration;
 		return this.duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return potion.getRegistryName() + " x " + (amplifier + 1) + ", " + duration + " ticks";
-	}
 }
