@@ -42,7 +42,6 @@ public class RingOfWealthItem extends Item implements ICurioItem {
 		}
 	}
 
-	@Override
 	public boolean isDamageable() {
 		return false;
 	}

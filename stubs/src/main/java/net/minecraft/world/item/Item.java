@@ -21,10 +21,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean isDamageable() {
-		return maxDamage > 0;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
