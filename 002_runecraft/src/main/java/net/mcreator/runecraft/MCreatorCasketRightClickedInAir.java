@@ -23,38 +23,32 @@ public class MCreatorCasketRightClickedInAir extends Elementsrunecraft.ModElemen
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorC10k.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCasket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		}
-		if (Math.random() < 0.15) {
+		} else if (Math.random() < 0.15) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorC1000.block, (int) (5)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCasket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		}
-		if (Math.random() < 0.25) {
+		} else if (Math.random() < 0.25) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorC1000.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCasket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		}
-		if (Math.random() < 0.25) {
+		} else if (Math.random() < 0.25) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUncutRuby.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCasket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		}
-		if (Math.random() < 0.25) {
+		} else if (Math.random() < 0.25) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUncutSapphire.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCasket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		}
-		if (Math.random() < 0.25) {
+		} else if (Math.random() < 0.25) {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorUncutEmerald.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorCasket.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		}
-		if (Math.random() < 0.21) {
+		} else {
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, (int) (1)));
 			if (entity instanceof EntityPlayer)
