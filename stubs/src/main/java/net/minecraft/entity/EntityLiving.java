@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -34,11 +33,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	// a dying mob drops its drop item where it stands
 	@Override
-	protected void killedBy(DamageSource source) {
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item drop = this.func_146068_u();
 		if (drop != null)
 			this.func_145779_a(drop, 1);
-		super.killedBy(source);
 	}
 
 	protected Item func_146068_u() {

@@ -69,9 +69,13 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	// death: the entity is set dead, and the world unloads it at its next tick
+	// death: the entity drops its loot (a player's kill counts as recently hit), is set dead, and the world unloads it at its next tick
 	protected void killedBy(DamageSource source) {
+		this.func_70628_a(source.byPlayer(), 0);
 		this.markDead();
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	// a new potion is stored; one already active combines with it
