@@ -26,8 +26,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.05))) {
+		} else if ((((java.lang.Math.random()) < 0.05))) {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -36,8 +35,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.15))) {
+		} else if ((((java.lang.Math.random()) < 0.15))) {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -46,8 +44,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.25))) {
+		} else if ((((java.lang.Math.random()) < 0.25))) {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -56,8 +53,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.25))) {
+		} else if ((((java.lang.Math.random()) < 0.25))) {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -66,8 +62,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.25))) {
+		} else if ((((java.lang.Math.random()) < 0.25))) {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -76,8 +71,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.25))) {
+		} else if ((((java.lang.Math.random()) < 0.25))) {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -86,8 +80,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.2))) {
+		} else if ((((java.lang.Math.random()) < 0.2))) {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
@@ -96,8 +89,7 @@ public class MCreatorPresentProcedure extends Elementsrunecraft.ModElement {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(MCreatorGiantPresent.block, (int) (1)).func_77973_b(), -1, 1, null);
-		}
-		if ((((java.lang.Math.random()) < 0.7))) {
+		} else {
 			{
 				if (entity instanceof EntityPlayer)
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
