@@ -55,8 +55,6 @@ public class MCreatorYewCampfire extends Elementsrunecraft.ModElement {
 			func_149713_g(0);
 
 			func_149647_a(MCreatorFiremaking.tab);
-
-			func_149722_s();
 		}
 
 		public boolean func_149686_d (IBlockState state) {
