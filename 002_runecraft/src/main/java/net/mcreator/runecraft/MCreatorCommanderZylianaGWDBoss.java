@@ -136,6 +136,16 @@ public class MCreatorCommanderZylianaGWDBoss extends Elementsrunecraft.ModElemen
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorSaradominSword.block, (int) (1)).func_77973_b(), 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit) {
+				int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (j < 5)
+					this.dropRareDrop(j <= 0 ? 1 : 0);
+			}
+		}
 		
 		@Override
 		public boolean func_184222_aU() {

@@ -231,5 +231,15 @@ public class MCreatorFireFiend extends Elementsrunecraft.ModElement {
 		protected void dropRareDrop(int p_180432_1_) {
 			this.func_145779_a(new ItemStack(MCreatorEcumenicalKey.block, (int) (1)).func_77973_b(), (int) (1));
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit) {
+				int j = this.field_70146_Z.nextInt(200) - lootingModifier;
+				if (j < 5)
+					this.dropRareDrop(j <= 0 ? 1 : 0);
+			}
+		}
 	}
 }
