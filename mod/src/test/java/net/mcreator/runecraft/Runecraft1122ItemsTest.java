@@ -192,22 +192,21 @@ class Runecraft1122ItemsTest {
 		Map<Item, Set<Item>> prizes = Map.of(MCreatorCasket.block, Set.of(MCreatorC10k.block, MCreatorC1000.block, MCreatorUncutRuby.block, MCreatorUncutSapphire.block, MCreatorUncutEmerald.block, Items.field_151045_i),
 				MCreatorGiantPresent.block, Set.of(MCreatorC1000k.block, MCreatorC100k.block, MCreatorC10k.block, MCreatorUncutRuby.block, MCreatorUncutSapphire.block, MCreatorUncutOnyx.block,
 						MCreatorUncutEmerald.block, MCreatorUncutDragonstone.block, MCreatorGoldRing.block));
+		// opening one of two boxes gives one prize and takes only that box
 		prizes.forEach((box, prize) -> {
-			boolean won = false;
 			for (int i = 0; i < 40; i++) {
 				EntityPlayer player = game.newPlayer(world);
-				player.field_71071_by.field_70462_a.set(0, new ItemStack(box));
+				player.field_71071_by.field_70462_a.set(0, new ItemStack(box, 2));
 				box.func_77659_a(world, player, EnumHand.MAIN_HAND);
-				boolean gained = false;
+				int gained = 0;
 				for (ItemStack stack : player.field_71071_by.field_70462_a)
 					if (!stack.isEmpty() && stack.func_77973_b() != box) {
 						assertTrue(prize.contains(stack.func_77973_b()), stack + " from " + box);
-						gained = true;
+						gained++;
 					}
-				assertEquals(gained ? 0 : 1, count(player, box), box + " taken only with a prize");
-				won |= gained;
+				assertEquals(1, gained, box + " gave one prize");
+				assertEquals(1, count(player, box), box + " taken once");
 			}
-			assertTrue(won, box + " gave prizes");
 		});
 
 		for (String herb : List.of("cadantine", "guamleaf", "harralander", "kwuarm", "lantadyme", "ranarrweed", "tarromin", "torstol")) {
