@@ -126,7 +126,7 @@ class Runecraft1122MobsTest {
 	}
 
 	@Test
-	void aMobKilledByAPlayerDropsItsItemWhereItDiedAndLeavesTheWorld() {
+	void aMobKilledByAPlayerDropsItsItemAndRarelyItsRareDropWhereItDiedAndLeavesTheWorld() {
 		Forge1122 game = Forge1122.load(true);
 		World world = game.newWorld();
 		EntityPlayerMP player = game.newPlayer(world);
@@ -143,7 +143,21 @@ class Runecraft1122MobsTest {
 		assertEquals(1, drop.stack().count());
 		assertEquals(List.of(5.0D, 64.0D, 7.0D), List.of(drop.field_70165_t, drop.field_70163_u, drop.field_70161_v));
 		world.tick();
-		assertEquals(List.of(player, drop), world.entities);
+		assertFalse(world.entities.contains(fiend));
+		assertSame(drop, world.entities.get(1));
+
+		// a player's kill also drops the rare Ecumenical key, 1 time in 40
+		int keys = 0;
+		for (int kill = 0; kill < 600; kill++) {
+			World arena = game.newWorld();
+			EntityLiving other = (EntityLiving) game.registered(EntityEntry.class, "runecraft:firefiend").newInstance(arena);
+			arena.func_72838_d(other);
+			other.func_70097_a(hit, 20f);
+			assertSame(Items.field_151065_br, ((EntityItem) arena.entities.get(1)).stack().func_77973_b());
+			if (arena.entities.size() > 2 && ((EntityItem) arena.entities.get(2)).stack().func_77973_b() == MCreatorEcumenicalKey.block)
+				keys++;
+		}
+		assertTrue(keys > 0 && keys < 60, keys + " keys");
 	}
 
 	@Test
