@@ -302,7 +302,8 @@ class Runecraft1122ProceduresTest {
 			}
 		}
 
-		// breaking the yew campfire: 2 experience points per Pyromancer piece worn
+		// breaking the yew campfire (a survival player can: it has a hardness): 2 experience points per Pyromancer piece worn
+		assertEquals(2.0F, MCreatorYewCampfire.block.hardness());
 		Item[] outfit = { MCreatorPyromancerSET.boots, MCreatorPyromancerSET.legs, MCreatorPyromancerSET.body, MCreatorPyromancerSET.helmet };
 		for (int worn = 0; worn <= 4; worn++) {
 			EntityPlayerMP player = newPlayer();
