@@ -25,14 +25,14 @@ public class RingOfWealthItem extends Item implements ICurioItem {
 	public void curioTick(String identifier, int index, LivingEntity livingEntity, ItemStack stack) {
 		if (!livingEntity.f_19853_.m_5776_()) {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio(this, livingEntity).isPresent()) {
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 0, false, false));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, LUCK_EFFECT_DURATION, LUCK_EFFECT_AMPLIFIER, false, false));
 			}
 		}
 	}
 
 	@Override
 	public void onCurioEquip(String identifier, int index, LivingEntity livingEntity, ItemStack stack) {
-		livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 0, false, false));
+		livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, LUCK_EFFECT_DURATION, LUCK_EFFECT_AMPLIFIER, false, false));
 	}
 
 	@Override
