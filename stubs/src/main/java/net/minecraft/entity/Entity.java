@@ -79,7 +79,7 @@ public abstract class Entity {
 	}
 
 	public EnumFacing func_174811_aO() {
-		return EnumFacing.fromYaw((double) this.yaw);
+		return EnumFacing.fromYaw(this.yaw);
 	}
 
 	public void func_174810_b(boolean silent) {

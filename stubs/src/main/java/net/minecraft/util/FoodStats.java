@@ -10,7 +10,7 @@ public class FoodStats {
 
 	public void add(int food, float saturationModifier) {
 		this.level = Math.min(food + this.level, 20);
-		this.saturation = Math.min(this.saturation + (float) food * saturationModifier * 2.0F, (float) this.level);
+		this.saturation = Math.min(this.saturation + food * saturationModifier * 2.0F, this.level);
 	}
 
 	public void eat(ItemFood food, ItemStack stack) {

@@ -42,11 +42,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_71023_q(int amount) {
 		amount = Math.min(amount, Integer.MAX_VALUE - this.xpTotal);
 		this.xpTotal += amount;
-		this.xpProgress += (float) amount / (float) this.xpToNextLevel();
+		this.xpProgress += (float) amount / this.xpToNextLevel();
 		while (this.xpProgress >= 1.0F) {
-			this.xpProgress = (this.xpProgress - 1.0F) * (float) this.xpToNextLevel();
+			this.xpProgress = (this.xpProgress - 1.0F) * this.xpToNextLevel();
 			this.func_82242_a(1);
-			this.xpProgress /= (float) this.xpToNextLevel();
+			this.xpProgress /= this.xpToNextLevel();
 		}
 	}
 
