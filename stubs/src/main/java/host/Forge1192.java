@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -296,7 +297,7 @@ public class Forge1192 {
 					level.setStateAt(new BlockPos(chunkX * 16 + x, y, chunkZ * 16 + z), stone);
 			}
 		}
-		RandomSource random = RandomSource.seeded(level.seed() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+		RandomSource random = RandomSource.seeded(Objects.hash(level.seed(), chunkX, chunkZ));
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
 			for (Holder<PlacedFeature> feature : biome.placedIn(step))
