@@ -22,7 +22,7 @@ public class MCreatorMindProc extends Elementsrunecraft.ModElement
         Entity entity = (Entity)dependencies.get("entity");
         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRuneEssence.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMindTalisman.block, 1))) {
             if (entity instanceof EntityPlayer) {
-                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorChaosRune.block, 1));
+                ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(MCreatorMindRune.block, 1));
             }
             if (entity instanceof EntityPlayer) {
                 // consumes one rune essence of any metadata

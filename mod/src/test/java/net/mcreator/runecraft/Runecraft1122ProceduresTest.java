@@ -125,8 +125,7 @@ class Runecraft1122ProceduresTest {
 				{ (Consumer<HashMap<String, Object>>) MCreatorBodyProc::executeProcedure, rune, MCreatorBodyTalisman.block, MCreatorBodyRune.block },
 				{ (Consumer<HashMap<String, Object>>) MCreatorChaosProc::executeProcedure, rune, MCreatorChaosTalisman.block, MCreatorChaosRune.block },
 				{ (Consumer<HashMap<String, Object>>) MCreatorNatureProc::executeProcedure, rune, MCreatorNatureTalisman.block, MCreatorNatureRune.block },
-				// the mind altar gives a chaos rune, as written
-				{ (Consumer<HashMap<String, Object>>) MCreatorMindProc::executeProcedure, rune, MCreatorMindTalisman.block, MCreatorChaosRune.block },
+				{ (Consumer<HashMap<String, Object>>) MCreatorMindProc::executeProcedure, rune, MCreatorMindTalisman.block, MCreatorMindRune.block },
 				{ (Consumer<HashMap<String, Object>>) MCreatorCosmicProc::executeProcedure, pure, MCreatorCosmicTalisman.block, MCreatorCosmicRune.block },
 				{ (Consumer<HashMap<String, Object>>) MCreatorDeathProc::executeProcedure, pure, MCreatorDeathTalisman.block, MCreatorDeathRune.block },
 				{ (Consumer<HashMap<String, Object>>) MCreatorLawProc::executeProcedure, pure, MCreatorLawTalisman.block, MCreatorLawRune.block },
